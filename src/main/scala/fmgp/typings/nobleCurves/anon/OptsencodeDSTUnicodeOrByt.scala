@@ -1,0 +1,60 @@
+package fmgp.typings.nobleCurves
+package anon
+
+import fmgp.typings.nobleCurves.utilsMod.CHash
+import org.scalablytyped.runtime.StObject
+import scala.scalajs.js
+import scala.scalajs.js.`|`
+import scala.scalajs.js.typedarray.Uint8Array
+
+/**
+ * DST and encodeDST are untyped on read, and setDST accepts either a String or bytes. Both hash
+ * overloads call the one JS "hash" property.
+ */
+trait OptsencodeDSTUnicodeOrByt extends StObject {
+  
+  var DST: js.Any
+  
+  var encodeDST: js.Any
+  
+  var expand: StObject
+  
+  def hash(message: js.typedarray.Uint8Array): Uint8Array
+  
+  def hash(message: String): Uint8Array
+  
+  var hash_Original: CHash
+  
+  var k: Double
+  
+  var m: Double
+  
+  var p: js.BigInt
+}
+object OptsencodeDSTUnicodeOrByt {
+  
+  implicit class MutableBuilder[Self <: OptsencodeDSTUnicodeOrByt] (val x: Self) extends AnyVal {
+    
+    inline def setDST(value: String | Uint8Array): Self = StObject.set(x, "DST", value.asInstanceOf[js.Any])
+    
+    inline def setencodeDST(value: Boolean | encodeDSTUnicodeOrBytes | Uint8Array | Unit): Self = StObject.set(x, "encodeDST", value.asInstanceOf[js.Any])
+    
+    inline def setencodeDSTUndefined: Self = StObject.set(x, "encodeDST", js.undefined)
+    
+    inline def setexpand(value: StObject): Self = StObject.set(x, "expand", value.asInstanceOf[js.Any])
+    
+    /**
+     * The function type covers bytes only, yet the String overload of hash passes its argument to
+     * this same property.
+     */
+    inline def sethash(value: js.Function1[Uint8Array, Uint8Array]): Self = StObject.set(x, "hash", value.asInstanceOf[js.Any])
+    
+    inline def sethash_Original(value: CHash): Self = StObject.set(x, "hash_Original", value.asInstanceOf[js.Any])
+    
+    inline def setk(value: Double): Self = StObject.set(x, "k", value.asInstanceOf[js.Any])
+    
+    inline def setm(value: Double): Self = StObject.set(x, "m", value.asInstanceOf[js.Any])
+    
+    inline def setp(value: js.BigInt): Self = StObject.set(x, "p", value.asInstanceOf[js.Any])
+  }
+}

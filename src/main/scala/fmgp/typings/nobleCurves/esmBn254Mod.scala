@@ -1,0 +1,27 @@
+package fmgp.typings.nobleCurves
+
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+
+object esmBn254Mod {
+  
+  /**
+   * The ESM build path is a different module specifier from the plain entry; each Any export needs
+   * a cast.
+   */
+  @JSImport("@noble/curves/esm/bn254", "bn254")
+  @js.native
+  val bn254: Any = js.native
+  
+  @JSImport("@noble/curves/esm/bn254", "bn254Fr")
+  @js.native
+  val bn254Fr: Any = js.native
+  
+  @JSImport("@noble/curves/esm/bn254", "bn254Weierstrass")
+  @js.native
+  val bn254Weierstrass: Any = js.native
+  
+  @JSImport("@noble/curves/esm/bn254", "postPrecompute")
+  @js.native
+  val postPrecompute: Any = js.native
+}

@@ -1,0 +1,15 @@
+package fmgp.typings.nobleCurves
+
+import scala.scalajs.js
+
+/**
+ * Both curves are typed Any, so cast them before reading any member.
+ */
+object nobleCurvesPastaMod {
+  
+  @js.native
+  val pallas: Any = js.native
+  
+  @js.native
+  val vesta: Any = js.native
+}

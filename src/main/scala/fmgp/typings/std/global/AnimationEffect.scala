@@ -1,0 +1,13 @@
+package fmgp.typings.std.global
+
+import org.scalablytyped.runtime.StObject
+import scala.scalajs.js
+
+/**
+ * Native facade: constructing it calls the JavaScript constructor; no Scala body runs.
+ */
+@js.native
+open class AnimationEffect ()
+  extends js.Object
+     with StObject
+     with fmgp.typings.std.AnimationEffect

@@ -1,0 +1,16 @@
+package fmgp.typings.std.global
+
+import org.scalablytyped.runtime.StObject
+import scala.scalajs.js
+
+/**
+ * The protected no-argument constructor forces callers to supply the event type string.
+ */
+@js.native
+open class AnimationEvent protected ()
+  extends js.Object
+     with StObject
+     with fmgp.typings.std.AnimationEvent {
+  def this(`type`: String) = this()
+  def this(`type`: String, animationEventInitDict: fmgp.typings.std.AnimationEventInit) = this()
+}

@@ -1,0 +1,22 @@
+package fmgp.typings.std.global
+
+import fmgp.typings.std.QueuingStrategyInit
+import org.scalablytyped.runtime.StObject
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
+import scala.scalajs.js.typedarray.ArrayBufferView
+
+@JSGlobal("ByteLengthQueuingStrategy")
+@js.native
+open class ByteLengthQueuingStrategy protected ()
+  extends StObject
+     with fmgp.typings.std.ByteLengthQueuingStrategy {
+  /**
+   * Only the init argument reaches the JS constructor; the this() body is facade syntax and never
+   * executes.
+   */
+  def this(init: QueuingStrategyInit) = this()
+
+  override val highWaterMark_ByteLengthQueuingStrategy: Double                      = js.native
+  override def size_MByteLengthQueuingStrategy(chunk: ArrayBufferView): Double = js.native
+}

@@ -1,0 +1,15 @@
+package fmgp.typings.std.global
+
+import scala.scalajs.js
+import scala.scalajs.js.`|`
+
+@js.native
+@scala.scalajs.js.annotation.internal.JSType
+open class DeviceAcceleration extends js.Object with fmgp.typings.std.DeviceAcceleration {
+  /**
+   * Each axis may be null, so callers must check before doing arithmetic.
+   */
+  override val x: Double | Null = js.native
+  override val y: Double | Null = js.native
+  override val z: Double | Null = js.native
+}

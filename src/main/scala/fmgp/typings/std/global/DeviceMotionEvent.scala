@@ -1,0 +1,24 @@
+package fmgp.typings.std.global
+
+import fmgp.typings.std.PermissionState
+import org.scalajs.dom.DeviceMotionEventInit
+import scala.scalajs.js
+
+@js.native
+@scala.scalajs.js.annotation.internal.JSType
+open class DeviceMotionEvent protected () extends js.Object with fmgp.typings.std.DeviceMotionEvent {
+  def this(`type`: java.lang.String) = this()
+  def this(`type`: java.lang.String, eventInitDict: DeviceMotionEventInit) = this()
+}
+
+object DeviceMotionEvent {
+  @js.native
+  val `^`: js.Any = js.native
+
+  /**
+   * Dispatched dynamically through `^`; if the platform lacks requestPermission, the call throws a
+   * TypeError at runtime instead of failing compilation.
+   */
+  inline def requestPermission(): js.Promise[PermissionState] =
+    `^`.asInstanceOf[js.Dynamic].requestPermission().asInstanceOf[js.Promise[PermissionState]]
+}

@@ -1,0 +1,13 @@
+package fmgp.typings.std.global
+
+import fmgp.typings.std.DocumentType as StdDocumentType
+import fmgp.typings.std.StObject
+import scala.scalajs.js
+
+/**
+ * Native facade: the JavaScript global DocumentType provides every member at runtime.
+ */
+@js.native
+open class DocumentType ()
+  extends StObject
+     with StdDocumentType

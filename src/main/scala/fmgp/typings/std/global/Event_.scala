@@ -1,0 +1,54 @@
+package fmgp.typings.std.global
+
+import fmgp.typings.std.Event
+import fmgp.typings.std.EventInit
+import org.scalablytyped.runtime.StObject
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
+
+@js.native
+@JSGlobal
+open class Event_ protected () extends StObject with Event {
+  /**
+   * These bodies never run; calling a constructor invokes the JavaScript constructor with exactly
+   * the arguments given.
+   */
+  def this(`type`: String) = this()
+  def this(`type`: String, eventInitDict: EventInit) = this()
+  
+}
+
+/**
+ * Each constant is read from the JavaScript global on access; the type is Double because
+ * JavaScript numbers are doubles.
+ */
+object Event_ {
+  
+  /**
+   * Indicates that event is being handled by the target object's event listeners.
+   */
+  @JSGlobal("Event_.AT_TARGET")
+  @js.native
+  val AT_TARGET: Double = js.native
+  
+  /**
+   * Indicates that the event is propagating back up through the target's ancestors.
+   */
+  @JSGlobal("Event_.BUBBLING_PHASE")
+  @js.native
+  val BUBBLING_PHASE: Double = js.native
+  
+  /**
+   * Indicates that the event is being handled by an ancestor of the event target, in the event capturing phase.
+   */
+  @JSGlobal("Event_.CAPTURING_PHASE")
+  @js.native
+  val CAPTURING_PHASE: Double = js.native
+  
+  /**
+   * No event is being processed at this time.
+   */
+  @JSGlobal("Event_.NONE")
+  @js.native
+  val NONE: Double = js.native
+}

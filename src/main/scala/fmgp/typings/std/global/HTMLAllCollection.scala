@@ -1,0 +1,13 @@
+package fmgp.typings.std.global
+
+import fmgp.typings.std.StObject
+import scala.scalajs.js
+
+/**
+ * This is a native facade with no body; every member comes from the std.HTMLAllCollection trait.
+ */
+@js.native
+open class HTMLAllCollection
+  extends js.Object
+     with StObject
+     with fmgp.typings.std.HTMLAllCollection

@@ -1,0 +1,13 @@
+package fmgp.typings.std.global
+
+import fmgp.typings.std.StObject
+import scala.scalajs.js
+
+/**
+ * It declares nothing itself; all members are inherited from the std.HTMLCollection trait.
+ */
+@js.native
+open class HTMLCollection
+  extends js.Object
+     with StObject
+     with fmgp.typings.std.HTMLCollection

@@ -1,0 +1,1 @@
+package fmgp.typings.std.global

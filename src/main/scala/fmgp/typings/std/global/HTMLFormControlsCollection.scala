@@ -1,0 +1,13 @@
+package fmgp.typings.std.global
+
+import fmgp.typings.std.StObject
+import scala.scalajs.js
+
+/**
+ * It has no body, so its members are those of the std.HTMLFormControlsCollection trait.
+ */
+@js.native
+open class HTMLFormControlsCollection
+  extends js.Object
+     with StObject
+     with fmgp.typings.std.HTMLFormControlsCollection

@@ -1,0 +1,17 @@
+package fmgp
+package typings
+package std
+package global
+
+import org.scalablytyped.runtime.StObject
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
+
+/**
+ * Binds to the global JavaScript HTMLHeadElement constructor, with no Scala-side implementation.
+ */
+@JSGlobal("HTMLHeadElement")
+@js.native
+open class HTMLHeadElement ()
+  extends StObject
+     with fmgp.typings.std.HTMLHeadElement

@@ -1,0 +1,23 @@
+package fmgp.typings.std.global
+
+import org.scalablytyped.runtime.StObject
+import scala.scalajs.js
+
+@js.native
+open class HTMLOListElement()
+  extends js.Object
+     with StObject
+     with fmgp.typings.std.HTMLOListElement {
+  override val isContentEditable: scala.Boolean                                   = js.native
+  /**
+   * Null when no following element sibling exists, so callers must check before use.
+   */
+  override val nextElementSibling: org.scalajs.dom.Element | Null                 = js.native
+  override val previousElementSibling: org.scalajs.dom.Element | Null             = js.native
+  override val style: org.scalajs.dom.CSSStyleDeclaration                         = js.native
+  var contentEditable: scala.Predef.String                                        = js.native
+  var enterKeyHint: scala.Predef.String                                           = js.native
+  var innerHTML: scala.Predef.String                                              = js.native
+  var inputMode: scala.Predef.String                                              = js.native
+  override val assignedSlot: fmgp.typings.std.HTMLSlotElement | Null              = js.native
+}

@@ -1,0 +1,26 @@
+package fmgp.typings.std.global
+
+import org.scalablytyped.runtime.StObject
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
+
+/**
+ * Binds to the browser's global HTMLOutputElement; every member is js.native, so the DOM supplies
+ * all values.
+ */
+@js.native
+@JSGlobal
+open class HTMLOutputElement() extends StObject with fmgp.typings.std.HTMLOutputElement {
+  /**
+   * Typed with Null, so callers must check before use.
+   */
+  override val assignedSlot: fmgp.typings.std.HTMLSlotElement | Null = js.native
+  var contentEditable: String = js.native
+  var enterKeyHint: String = js.native
+  var innerHTML: String = js.native
+  var inputMode: String = js.native
+  override val isContentEditable: Boolean = js.native
+  override val nextElementSibling: org.scalajs.dom.Element | Null = js.native
+  override val previousElementSibling: org.scalajs.dom.Element | Null = js.native
+  override val style: org.scalajs.dom.CSSStyleDeclaration = js.native
+}

@@ -1,0 +1,38 @@
+package fmgp.typings.std.global
+
+import org.scalablytyped.runtime.StObject
+import scala.scalajs.js
+import scala.scalajs.js.`|`
+import scala.scalajs.js.annotation.JSGlobal
+
+/**
+ * Binds the global JavaScript HTMLPictureElement; the browser supplies every member at runtime.
+ */
+@js.native
+@JSGlobal
+open class HTMLPictureElement ()
+    extends StObject
+    with fmgp.typings.std.HTMLPictureElement {
+
+  // Redeclared so that the members inherited from several DOM traits resolve to one definition
+  override val assignedSlot: fmgp.typings.std.HTMLSlotElement | Null = js.native
+
+  var contentEditable: String = js.native
+
+  var enterKeyHint: String = js.native
+
+  var innerHTML: String = js.native
+
+  var inputMode: String = js.native
+
+  override val isContentEditable: Boolean = js.native
+
+  /**
+   * Null when no element sibling follows, so callers must check before use.
+   */
+  override val nextElementSibling: org.scalajs.dom.Element | Null = js.native
+
+  override val previousElementSibling: org.scalajs.dom.Element | Null = js.native
+
+  override val style: org.scalajs.dom.CSSStyleDeclaration = js.native
+}

@@ -1,0 +1,13 @@
+package fmgp.typings.std
+package global
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
+
+/**
+ * Binds to the global JS constructor, which browsers reject when called with new.
+ */
+@JSGlobal("HTMLTableSectionElement")
+@js.native
+open class HTMLTableSectionElement ()
+  extends StObject
+     with fmgp.typings.std.HTMLTableSectionElement

@@ -1,0 +1,30 @@
+package fmgp.typings.std.global
+
+import org.scalablytyped.runtime.StObject
+import scala.scalajs.js
+import scala.scalajs.js.`|`
+import scala.scalajs.js.annotation.JSGlobal
+
+/**
+ * Resolved from the JavaScript global scope at runtime, so use fails where no DOM exists.
+ */
+@JSGlobal("HTMLTemplateElement")
+@js.native
+open class HTMLTemplateElement ()
+  extends StObject
+     with fmgp.typings.std.HTMLTemplateElement {
+  
+  /**
+   * Read-only DOM attributes are vals and writable ones vars; members typed with Null can return
+   * null.
+   */
+  override val assignedSlot: fmgp.typings.std.HTMLSlotElement | Null = js.native
+  var contentEditable: java.lang.String = js.native
+  var enterKeyHint: java.lang.String = js.native
+  var innerHTML: java.lang.String = js.native
+  var inputMode: java.lang.String = js.native
+  override val isContentEditable: scala.Boolean = js.native
+  override val nextElementSibling: org.scalajs.dom.Element | Null = js.native
+  override val previousElementSibling: org.scalajs.dom.Element | Null = js.native
+  override val style: org.scalajs.dom.CSSStyleDeclaration = js.native
+}

@@ -1,0 +1,10 @@
+package fmgp.typings.std.global
+
+import fmgp.typings.std.StObject
+import scala.scalajs.js
+
+/**
+ * This is a facade only; its members are declared on the std.IDBCursor trait.
+ */
+@js.native
+open class IDBCursor () extends js.Object with StObject with fmgp.typings.std.IDBCursor

@@ -1,0 +1,15 @@
+package fmgp.typings.std
+package global
+
+import org.scalablytyped.runtime.StObject
+
+@scala.scalajs.js.native
+@scala.scalajs.js.annotation.internal.JSType
+open class RTCDataChannelEvent protected ()
+  extends StObject
+     with fmgp.typings.std.RTCDataChannelEvent {
+  /**
+   * Only public constructor; the primary is protected, so both arguments are required.
+   */
+  def this(`type`: java.lang.String, eventInitDict: org.scalajs.dom.RTCDataChannelEventInit) = this()
+}

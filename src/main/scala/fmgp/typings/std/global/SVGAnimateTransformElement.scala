@@ -1,0 +1,21 @@
+package fmgp.typings.std.global
+
+import scala.scalajs.js
+import org.scalablytyped.runtime.StObject
+
+/**
+ * Facade only: the browser's global constructor supplies every member at runtime.
+ */
+@js.native
+open class SVGAnimateTransformElement ()
+  extends StObject
+     with fmgp.typings.std.SVGAnimateTransformElement {
+  /**
+   * Null unless the element is assigned to a shadow slot.
+   */
+  override val assignedSlot: fmgp.typings.std.HTMLSlotElement | Null = js.native
+  var innerHTML: java.lang.String = js.native
+  override val nextElementSibling: org.scalajs.dom.Element | Null = js.native
+  override val previousElementSibling: org.scalajs.dom.Element | Null = js.native
+  override val style: org.scalajs.dom.CSSStyleDeclaration = js.native
+}

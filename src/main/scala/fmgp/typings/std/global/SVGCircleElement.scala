@@ -1,0 +1,30 @@
+package fmgp.typings.std.global
+
+import fmgp.typings.std.HTMLSlotElement
+import fmgp.typings.std.SVGCircleElement as SVGCircleElementOrg
+import org.scalablytyped.runtime.StObject
+import org.scalajs.dom.CSSStyleDeclaration
+import org.scalajs.dom.{Element as Element2}
+import org.scalajs.dom.SVGStringList
+import scala.scalajs.js
+import scala.scalajs.js.`|`
+import scala.scalajs.js.annotation.JSGlobal
+
+/**
+ * Binds to the browser's global SVGCircleElement constructor; members are read from the JS object
+ * at runtime.
+ */
+@JSGlobal("SVGCircleElement")
+@js.native
+open class SVGCircleElement () extends js.Object with StObject with SVGCircleElementOrg {
+  /**
+   * The `| Null` types make callers handle DOM nulls, such as an element with no slot or sibling.
+   */
+  override val assignedSlot: HTMLSlotElement | Null             = js.native
+  var innerHTML: String                                            = js.native
+  override val nextElementSibling: Element2 | Null                 = js.native
+  override val previousElementSibling: Element2 | Null             = js.native
+  override val requiredExtensions: SVGStringList                   = js.native
+  override val style: CSSStyleDeclaration                          = js.native
+  override val systemLanguage: SVGStringList                       = js.native
+}

@@ -1,0 +1,29 @@
+package fmgp.typings.std.global
+
+import fmgp.typings.std.Animatable
+import fmgp.typings.std.ChildNode
+import fmgp.typings.std.DocumentAndElementEventHandlers
+import fmgp.typings.std.GlobalEventHandlers
+import fmgp.typings.std.HTMLOrSVGElement
+import fmgp.typings.std.ParentNode
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
+
+/**
+ * Binds to the JavaScript global of this name; as a native facade, `new` calls that global
+ * constructor and members resolve on the runtime object.
+ */
+@JSGlobal("SVGComponentTransferFunctionElement")
+@js.native
+open class SVGComponentTransferFunctionElement ()
+  extends js.Object
+     with Animatable
+     with fmgp.typings.std.EventTarget
+     with fmgp.typings.std.Node
+     with ChildNode
+     with ParentNode
+     with fmgp.typings.std.Element
+     with DocumentAndElementEventHandlers
+     with GlobalEventHandlers
+     with HTMLOrSVGElement
+     with fmgp.typings.std.SVGComponentTransferFunctionElement

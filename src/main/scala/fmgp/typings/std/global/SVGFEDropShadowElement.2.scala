@@ -1,0 +1,13 @@
+package fmgp.typings.std.global
+
+import org.scalablytyped.runtime.StObject
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
+
+/**
+ * Facade for the global JS SVGFEDropShadowElement; members come from the trait.
+ */
+@js.native
+@JSGlobal
+open class SVGFEDropShadowElement extends StObject
+  with fmgp.typings.std.SVGFEDropShadowElement

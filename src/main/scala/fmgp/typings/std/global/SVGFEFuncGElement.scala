@@ -1,0 +1,30 @@
+package fmgp.typings.std.global
+
+import org.scalablytyped.runtime.StObject
+import scala.scalajs.js
+import scala.scalajs.js.`|`
+import scala.scalajs.js.annotation.JSGlobal
+
+/**
+ * Binds to the browser's global SVGFEFuncGElement constructor; members read and write the
+ * underlying JavaScript object.
+ */
+@JSGlobal("SVGFEFuncGElement")
+@js.native
+open class SVGFEFuncGElement ()
+  extends StObject
+     with fmgp.typings.std.SVGFEFuncGElement {
+  
+  /**
+   * Null when the element is not assigned to any slot.
+   */
+  override val assignedSlot: fmgp.typings.std.HTMLSlotElement | Null = js.native
+  
+  var innerHTML: String = js.native
+  
+  override val nextElementSibling: org.scalajs.dom.Element | Null = js.native
+  
+  override val previousElementSibling: org.scalajs.dom.Element | Null = js.native
+  
+  override val style: org.scalajs.dom.CSSStyleDeclaration = js.native
+}

@@ -1,0 +1,12 @@
+package fmgp.typings.std.global
+
+import org.scalablytyped.runtime.StObject
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
+
+/**
+ * Facade bound to the global SVGFEFuncRElement constructor; members come from the trait.
+ */
+@js.native
+@JSGlobal
+open class SVGFEFuncRElement () extends js.Object with StObject with fmgp.typings.std.SVGFEFuncRElement

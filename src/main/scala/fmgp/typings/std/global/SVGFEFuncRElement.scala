@@ -1,0 +1,23 @@
+package fmgp.typings.std
+package global
+import org.scalablytyped.runtime.StObject
+import scala.scalajs.js
+import scala.scalajs.js.`|`
+import scala.scalajs.js.annotation.JSGlobal
+
+/**
+ * Bound to the browser's global constructor; members are js.native, so JavaScript supplies every
+ * value.
+ */
+@js.native
+@JSGlobal
+open class SVGFEFuncRElement() extends StObject with fmgp.typings.std.SVGFEFuncRElement {
+  override val assignedSlot: fmgp.typings.std.HTMLSlotElement | Null = js.native
+  var innerHTML: String                                                = js.native
+  /**
+   * Null when there is no sibling element on that side.
+   */
+  override val nextElementSibling: org.scalajs.dom.Element | Null     = js.native
+  override val previousElementSibling: org.scalajs.dom.Element | Null = js.native
+  override val style: org.scalajs.dom.CSSStyleDeclaration             = js.native
+}

@@ -1,0 +1,14 @@
+package fmgp.typings.std.global
+
+import fmgp.typings.std.StObject
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
+
+/**
+ * Binds to the global JavaScript SVGFEOffsetElement constructor; members come from the mixed-in
+ * trait.
+ */
+@js.native
+@JSGlobal
+open class SVGFEOffsetElement () extends js.Object with StObject with fmgp.typings.std.SVGFEOffsetElement {
+}

@@ -1,0 +1,35 @@
+package fmgp.typings.std.global
+
+import org.scalablytyped.runtime.StObject
+import org.scalajs.dom.{Element => ElementWEB}
+import scala.scalajs.js
+import scala.scalajs.js.`|`
+import scala.scalajs.js.annotation.JSGlobal
+
+/**
+ * Binds to the global JavaScript constructor; js.native members have no Scala body, so every
+ * access reads the underlying DOM object.
+ */
+@JSGlobal("SVGFEPointLightElement")
+@js.native
+open class SVGFEPointLightElement ()
+  extends js.Object
+     with StObject
+     with fmgp.typings.std.SVGFEPointLightElement {
+	
+	/**
+	 * Null when the element is not assigned to any slot.
+	 */
+	override val assignedSlot: fmgp.typings.std.HTMLSlotElement | Null = js.native
+	
+	var innerHTML: java.lang.String = js.native
+	
+	/**
+	 * Null at the end of the parent's element children.
+	 */
+	override val nextElementSibling: ElementWEB | Null = js.native
+	
+	override val previousElementSibling: ElementWEB | Null = js.native
+	
+	override val style: org.scalajs.dom.CSSStyleDeclaration = js.native
+}

@@ -1,0 +1,12 @@
+package fmgp.typings.std.global
+
+import org.scalablytyped.runtime.StObject
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
+
+/**
+ * Binds to the JavaScript global of the same name; instances come from that constructor.
+ */
+@JSGlobal
+@js.native
+open class SVGGElement () extends StObject with fmgp.typings.std.SVGGElement

@@ -1,0 +1,26 @@
+package fmgp.typings.std
+package global
+
+import scala.scalajs.js
+import scala.scalajs.js.`|`
+import scala.scalajs.js.annotation.JSGlobal
+
+/**
+ * Binds to the browser's global constructor; every js.native member reads the underlying JS object
+ * at runtime.
+ */
+@JSGlobal("SVGLinearGradientElement")
+@js.native
+open class SVGLinearGradientElement ()
+  extends StObject
+     with fmgp.typings.std.SVGLinearGradientElement {
+  /**
+   * Null when the element is not assigned to a slot.
+   */
+  override val assignedSlot: fmgp.typings.std.HTMLSlotElement | Null = js.native
+  override val href: org.scalajs.dom.SVGAnimatedString = js.native
+  var innerHTML: java.lang.String = js.native
+  override val nextElementSibling: org.scalajs.dom.Element | Null = js.native
+  override val previousElementSibling: org.scalajs.dom.Element | Null = js.native
+  override val style: org.scalajs.dom.CSSStyleDeclaration = js.native
+}

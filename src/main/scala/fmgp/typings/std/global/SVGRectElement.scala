@@ -1,0 +1,34 @@
+package fmgp.typings.std.global
+
+import org.scalablytyped.runtime.StObject
+import scala.scalajs.js
+import scala.scalajs.js.`|`
+import scala.scalajs.js.annotation.JSGlobal
+
+/**
+ * Bound to the global JavaScript constructor; js.native members read and write the browser object
+ * directly.
+ */
+@JSGlobal("SVGRectElement")
+@js.native
+open class SVGRectElement ()
+  extends StObject
+     with fmgp.typings.std.SVGRectElement {
+  
+  /**
+   * Null in the type because the DOM returns null when the element is not slotted.
+   */
+  override val assignedSlot: fmgp.typings.std.HTMLSlotElement | Null = js.native
+  
+  var innerHTML: java.lang.String = js.native
+  
+  override val nextElementSibling: org.scalajs.dom.Element | Null = js.native
+  
+  override val previousElementSibling: org.scalajs.dom.Element | Null = js.native
+  
+  override val requiredExtensions: org.scalajs.dom.SVGStringList = js.native
+  
+  override val style: org.scalajs.dom.CSSStyleDeclaration = js.native
+  
+  override val systemLanguage: org.scalajs.dom.SVGStringList = js.native
+}

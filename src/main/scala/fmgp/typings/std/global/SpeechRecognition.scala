@@ -1,0 +1,12 @@
+package fmgp.typings.std.global
+
+import org.scalablytyped.runtime.StObject
+import scala.scalajs.js
+
+/**
+ * Binds to the global JavaScript constructor; all members come from the std trait.
+ */
+@js.native
+open class SpeechRecognition ()
+    extends StObject
+    with fmgp.typings.std.SpeechRecognition
