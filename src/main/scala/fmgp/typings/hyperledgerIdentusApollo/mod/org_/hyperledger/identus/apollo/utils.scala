@@ -5,6 +5,8 @@ import fmgp.typings.hyperledgerIdentusApollo.anon.Orghyperledgeridentusapollouti
 import fmgp.typings.hyperledgerIdentusApollo.anon.OrghyperledgeridentusapolloutilsKMMECSecp256k1PrivateKeyCommonStaticInterface
 import fmgp.typings.hyperledgerIdentusApollo.anon.OrghyperledgeridentusapolloutilsKMMECSecp256k1PublicKeyCommonStaticInterface
 import fmgp.typings.hyperledgerIdentusApollo.anon.OrghyperledgeridentusapolloutilsX25519KeyPairGeneration
+import fmgp.typings.hyperledgerIdentusApollo.anon.generateKeyPairKMMEdKeyPa
+import fmgp.typings.hyperledgerIdentusApollo.anon.generateKeyPairKMMX25519K
 import fmgp.typings.hyperledgerIdentusApollo.mod.Nullable
 import org.scalablytyped.runtime.StObject
 import scala.scalajs.js
@@ -17,7 +19,7 @@ object utils {
     /**
      * This is the exported JS value itself, and the inline methods of this object call through it.
      */
-    @JSImport("__org_hyperledger_identus_apollo_utils", "Curve25519Parser")
+    @JSImport("@hyperledger/identus-apollo", "org.hyperledger.identus.apollo.utils.Curve25519Parser")
     @js.native
     val ^ : js.Any = js.native
     
@@ -28,7 +30,7 @@ object utils {
     inline def parseRaw(bytes: Int8Array): Any = ^.asInstanceOf[js.Dynamic].applyDynamic("parseRaw")(bytes.asInstanceOf[js.Any]).asInstanceOf[Any]
   }
   
-  @JSImport("__org_hyperledger_identus_apollo_utils", "ECPrivateKeyDecodingException")
+  @JSImport("@hyperledger/identus-apollo", "org.hyperledger.identus.apollo.utils.ECPrivateKeyDecodingException")
   @js.native
   open class ECPrivateKeyDecodingException protected () extends ECPrivateKeyException {
     /**
@@ -39,7 +41,7 @@ object utils {
     def this(message: String) = this()
   }
   
-  @JSImport("__org_hyperledger_identus_apollo_utils", "ECPrivateKeyException")
+  @JSImport("@hyperledger/identus-apollo", "org.hyperledger.identus.apollo.utils.ECPrivateKeyException")
   @js.native
   open class ECPrivateKeyException protected () extends StObject {
     /**
@@ -48,25 +50,25 @@ object utils {
     def this(message: Nullable[String], cause: Nullable[js.Error]) = this()
   }
   
-  @JSImport("__org_hyperledger_identus_apollo_utils", "ECPrivateKeyInitializationException")
+  @JSImport("@hyperledger/identus-apollo", "org.hyperledger.identus.apollo.utils.ECPrivateKeyInitializationException")
   @js.native
   open class ECPrivateKeyInitializationException protected () extends ECPrivateKeyException {
     def this(message: String) = this()
   }
   
-  @JSImport("__org_hyperledger_identus_apollo_utils", "ECPublicKeyException")
+  @JSImport("@hyperledger/identus-apollo", "org.hyperledger.identus.apollo.utils.ECPublicKeyException")
   @js.native
   open class ECPublicKeyException protected () extends StObject {
     def this(message: Nullable[String], cause: Nullable[js.Error]) = this()
   }
   
-  @JSImport("__org_hyperledger_identus_apollo_utils", "ECPublicKeyInitializationException")
+  @JSImport("@hyperledger/identus-apollo", "org.hyperledger.identus.apollo.utils.ECPublicKeyInitializationException")
   @js.native
   open class ECPublicKeyInitializationException protected () extends ECPublicKeyException {
     def this(message: String) = this()
   }
   
-  @JSImport("__org_hyperledger_identus_apollo_utils", "KMMECPoint")
+  @JSImport("@hyperledger/identus-apollo", "org.hyperledger.identus.apollo.utils.KMMECPoint")
   @js.native
   open class KMMECPoint protected () extends StObject {
     /**
@@ -86,7 +88,7 @@ object utils {
     def y: Int8Array = js.native
   }
   
-  @JSImport("__org_hyperledger_identus_apollo_utils", "KMMECPointJS")
+  @JSImport("@hyperledger/identus-apollo", "org.hyperledger.identus.apollo.utils.KMMECPointJS")
   @js.native
   open class KMMECPointJS protected () extends StObject {
     def this(x: Any, y: Any) = this()
@@ -102,7 +104,7 @@ object utils {
   /**
     * Private key for performing EC secp256k1 operations.
     */
-  @JSImport("__org_hyperledger_identus_apollo_utils", "KMMECSecp256k1PrivateKey")
+  @JSImport("@hyperledger/identus-apollo", "org.hyperledger.identus.apollo.utils.KMMECSecp256k1PrivateKey")
   @js.native
   open class KMMECSecp256k1PrivateKey () extends StObject with Encodable {
     /**
@@ -121,7 +123,7 @@ object utils {
     def verify(signature: Int8Array, data: Int8Array): Boolean = js.native
   }
   object KMMECSecp256k1PrivateKey {
-    @JSImport("__org_hyperledger_identus_apollo_utils", "KMMECSecp256k1PrivateKey")
+    @JSImport("@hyperledger/identus-apollo", "org.hyperledger.identus.apollo.utils.KMMECSecp256k1PrivateKey")
     @js.native
     val ^ : js.Any = js.native
     
@@ -135,7 +137,7 @@ object utils {
   /**
     * Public key for performing EC secp256k1 operations.
     */
-  @JSImport("__org_hyperledger_identus_apollo_utils", "KMMECSecp256k1PublicKey")
+  @JSImport("@hyperledger/identus-apollo", "org.hyperledger.identus.apollo.utils.KMMECSecp256k1PublicKey")
   @js.native
   open class KMMECSecp256k1PublicKey () extends StObject {
     def getCompressed(): Int8Array = js.native
@@ -144,14 +146,14 @@ object utils {
     def verify(signature: Int8Array, data: Int8Array): Boolean = js.native
   }
   object KMMECSecp256k1PublicKey {
-    @JSImport("__org_hyperledger_identus_apollo_utils", "KMMECSecp256k1PublicKey")
+    @JSImport("@hyperledger/identus-apollo", "org.hyperledger.identus.apollo.utils.KMMECSecp256k1PublicKey")
     @js.native
     val ^ : js.Any = js.native
     
     inline def fromByteArray(raw: Int8Array): KMMECSecp256k1PublicKey = ^.asInstanceOf[js.Dynamic].applyDynamic("fromByteArray")(raw.asInstanceOf[js.Any]).asInstanceOf[KMMECSecp256k1PublicKey]
   }
   
-  @JSImport("__org_hyperledger_identus_apollo_utils", "KMMEdKeyPair")
+  @JSImport("@hyperledger/identus-apollo", "org.hyperledger.identus.apollo.utils.KMMEdKeyPair")
   @js.native
   open class KMMEdKeyPair protected () extends StObject {
     def this(privateKey: KMMEdPrivateKey, publicKey: KMMEdPublicKey) = this()
@@ -164,8 +166,13 @@ object utils {
      */
     def verify(message: Int8Array, sig: Int8Array): Boolean = js.native
   }
+  object KMMEdKeyPair {
+    @JSImport("@hyperledger/identus-apollo", "org.hyperledger.identus.apollo.utils.KMMEdKeyPair.Companion")
+    @js.native
+    val Companion: generateKeyPairKMMEdKeyPa = js.native
+  }
   
-  @JSImport("__org_hyperledger_identus_apollo_utils", "KMMEdPrivateKey")
+  @JSImport("@hyperledger/identus-apollo", "org.hyperledger.identus.apollo.utils.KMMEdPrivateKey")
   @js.native
   open class KMMEdPrivateKey protected () extends StObject {
     def this(bytes: Int8Array) = this()
@@ -181,7 +188,7 @@ object utils {
     def x25519PrivateKey(): KMMX25519PrivateKey = js.native
   }
   
-  @JSImport("__org_hyperledger_identus_apollo_utils", "KMMEdPublicKey")
+  @JSImport("@hyperledger/identus-apollo", "org.hyperledger.identus.apollo.utils.KMMEdPublicKey")
   @js.native
   open class KMMEdPublicKey protected () extends StObject {
     def this(bytes: Int8Array) = this()
@@ -191,7 +198,7 @@ object utils {
     def verify(message: Int8Array, sig: Int8Array): Boolean = js.native
   }
   
-  @JSImport("__org_hyperledger_identus_apollo_utils", "KMMX25519KeyPair")
+  @JSImport("@hyperledger/identus-apollo", "org.hyperledger.identus.apollo.utils.KMMX25519KeyPair")
   @js.native
   open class KMMX25519KeyPair protected () extends StObject {
     def this(privateKey: KMMX25519PrivateKey, publicKey: KMMX25519PublicKey) = this()
@@ -199,8 +206,13 @@ object utils {
     def privateKey: KMMX25519PrivateKey = js.native
     def publicKey: KMMX25519PublicKey = js.native
   }
+  object KMMX25519KeyPair {
+    @JSImport("@hyperledger/identus-apollo", "org.hyperledger.identus.apollo.utils.KMMX25519KeyPair.Companion")
+    @js.native
+    val Companion: generateKeyPairKMMX25519K = js.native
+  }
   
-  @JSImport("__org_hyperledger_identus_apollo_utils", "KMMX25519PrivateKey")
+  @JSImport("@hyperledger/identus-apollo", "org.hyperledger.identus.apollo.utils.KMMX25519PrivateKey")
   @js.native
   open class KMMX25519PrivateKey protected () extends StObject {
     def this(bytes: Int8Array) = this()
@@ -210,7 +222,7 @@ object utils {
     def raw: Any = js.native
   }
   
-  @JSImport("__org_hyperledger_identus_apollo_utils", "KMMX25519PublicKey")
+  @JSImport("@hyperledger/identus-apollo", "org.hyperledger.identus.apollo.utils.KMMX25519PublicKey")
   @js.native
   open class KMMX25519PublicKey protected () extends StObject {
     def this(bytes: Int8Array) = this()

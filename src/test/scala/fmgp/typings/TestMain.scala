@@ -1,0 +1,33 @@
+package fmgp.typings
+
+import scala.scalajs.js
+
+/** Runs every test suite under node and prints `N passed, N failed`; a failure sets the exit code. */
+object TestMain {
+  val suites: Seq[Suite] = Seq(ApolloTest)
+
+  def main(args: Array[String]): Unit = {
+    val results = for (suite <- suites; (name, body) <- suite.tests) yield {
+      val error = try { body(); None } catch { case e: Throwable => Some(e) }
+      error.foreach(e => println(s"FAILED ${suite.getClass.getSimpleName.stripSuffix("$")}: $name: $e"))
+      error.isEmpty
+    }
+    val failed = results.count(!_)
+    println(s"${results.size - failed} passed, $failed failed")
+    if (failed > 0) js.Dynamic.global.process.exitCode = 1
+  }
+}
+
+/** A group of tests: `test("name") { ... }` registers one; `assert` and `intercept` check. */
+abstract class Suite {
+  val tests = scala.collection.mutable.ArrayBuffer.empty[(String, () => Unit)]
+  def test(name: String)(body: => Unit): Unit = tests += name -> (() => body)
+  def check(cond: Boolean, what: => String = "check"): Unit = if (!cond) throw new AssertionError(what)
+  def same[A](actual: A, expected: A): Unit = if (actual != expected) throw new AssertionError(s"got $actual, expected $expected")
+  def fails(body: => Any): Unit = {
+    val threw = try { body; false } catch { case _: Throwable => true }
+    if (!threw) throw new AssertionError("expected an exception")
+  }
+  def hex(bytes: js.typedarray.Int8Array): String = bytes.toArray.map(b => f"${b & 0xff}%02x").mkString
+  def unhex(s: String): js.typedarray.Int8Array = js.typedarray.byteArray2Int8Array(s.grouped(2).map(Integer.parseInt(_, 16).toByte).toArray)
+}
