@@ -67,7 +67,7 @@ object nobleCurvesStrings {
   @js.native
   sealed trait divisive
     extends StObject
-       with blsMod.TwistType
+       with mod.TwistType
        with mod.TwistType
   
   inline def divisive = "divisive".asInstanceOf[divisive]
@@ -119,7 +119,7 @@ object nobleCurvesStrings {
   @js.native
   sealed trait multiplicative
     extends StObject
-       with blsMod.TwistType
+       with mod.TwistType
        with mod.TwistType
   
   inline def multiplicative = "multiplicative".asInstanceOf[multiplicative]

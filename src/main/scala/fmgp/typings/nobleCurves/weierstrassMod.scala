@@ -7,11 +7,11 @@ import fmgp.typings.nobleCurves.anon.IsValidPrivateKey
 import fmgp.typings.nobleCurves.anon.K1
 import fmgp.typings.nobleCurves.anon.R
 import fmgp.typings.nobleCurves.anon.ReadonlyCurveTypenByteLen
-import fmgp.typings.nobleCurves.curveMod.AffinePoint
-import fmgp.typings.nobleCurves.curveMod.BasicCurve
-import fmgp.typings.nobleCurves.curveMod.Group
-import fmgp.typings.nobleCurves.curveMod.GroupConstructor
-import fmgp.typings.nobleCurves.modularMod.IField
+import fmgp.typings.nobleCurves.abstractCurveMod.AffinePoint
+import fmgp.typings.nobleCurves.abstractCurveMod.BasicCurve
+import fmgp.typings.nobleCurves.abstractCurveMod.Group
+import fmgp.typings.nobleCurves.abstractCurveMod.GroupConstructor
+import fmgp.typings.nobleCurves.abstractModularMod.IField
 import fmgp.typings.nobleCurves.utilsMod.CHash
 import fmgp.typings.nobleCurves.utilsMod.Hex
 import fmgp.typings.nobleCurves.utilsMod.PrivKey
@@ -26,7 +26,7 @@ import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.{JSImport, JSName}
 import scala.scalajs.js.typedarray.Uint8Array
 
-object weierstrassMod {
+package weierstrassMod {
   
   @JSImport("@noble/curves/weierstrass", JSImport.Namespace)
   @js.native

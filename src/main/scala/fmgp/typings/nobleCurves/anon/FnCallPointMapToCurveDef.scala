@@ -1,6 +1,6 @@
 package fmgp.typings.nobleCurves.anon
 
-import fmgp.typings.nobleCurves.curveMod.AffinePoint
+import fmgp.typings.nobleCurves.abstractCurveMod.AffinePoint
 import fmgp.typings.nobleCurves.hashToCurveMod.H2CPointConstructor
 import org.scalablytyped.runtime.StObject
 import scala.scalajs.js

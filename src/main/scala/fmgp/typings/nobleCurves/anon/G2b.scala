@@ -18,7 +18,7 @@ trait G2b extends StObject {
   
   var r: js.BigInt
   
-  var twistType: blsMod.TwistType
+  var twistType: mod.TwistType
 }
 
 object G2b {
@@ -34,6 +34,6 @@ object G2b {
     
     inline def setR(value: js.BigInt): Self = StObject.set(x, "r", value.asInstanceOf[js.Any])
     
-    inline def setTwistType(value: blsMod.TwistType): Self = StObject.set(x, "twistType", value.asInstanceOf[js.Any])
+    inline def setTwistType(value: mod.TwistType): Self = StObject.set(x, "twistType", value.asInstanceOf[js.Any])
   }
 }

@@ -1,7 +1,7 @@
 package fmgp.typings
 package nobleCurves.anon
 
-import nobleCurves.abstractEdwardsMod.EdwardsPoint
+import nobleCurves.edwardsMod.EdwardsPoint
 import org.scalablytyped.runtime.StObject
 import scala.scalajs.js
 import scala.scalajs.js.typedarray.Uint8Array

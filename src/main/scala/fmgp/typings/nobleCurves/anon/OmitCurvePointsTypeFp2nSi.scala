@@ -1,8 +1,8 @@
 package fmgp.typings.nobleCurves.anon
 
-import fmgp.typings.nobleCurves.curveMod.AffinePoint
+import fmgp.typings.nobleCurves.abstractCurveMod.AffinePoint
 import fmgp.typings.nobleCurves.hashToCurveMod.Opts as H2COptsʹ
-import fmgp.typings.nobleCurves.modularMod.IField
+import fmgp.typings.nobleCurves.abstractModularMod.IField
 import fmgp.typings.nobleCurves.towerMod.Fp2
 import fmgp.typings.std.Uint8Array
 import org.scalablytyped.runtime.StObject

@@ -1,6 +1,6 @@
 package fmgp.typings.nobleCurves.anon
 
-import fmgp.typings.nobleCurves.blsMod.SignatureCoder
+import fmgp.typings.nobleCurves.mod.SignatureCoder
 import fmgp.typings.nobleCurves.abstractCurveMod.AffinePoint
 import fmgp.typings.nobleCurves.abstractHashToCurveMod.Opts as H2COptsʹ
 import fmgp.typings.nobleCurves.abstractModularMod.IField

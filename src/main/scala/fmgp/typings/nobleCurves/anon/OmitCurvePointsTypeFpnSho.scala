@@ -1,10 +1,10 @@
 package fmgp.typings.nobleCurves.anon
 
-import fmgp.typings.nobleCurves.curveMod.AffinePoint
+import fmgp.typings.nobleCurves.abstractCurveMod.AffinePoint
 import fmgp.typings.nobleCurves.abstractWeierstrassMod.{EndomorphismOpts, ProjConstructor, ProjPointType}
 import fmgp.typings.nobleCurves.hashToCurveMod.Opts as H2COptsʹ
 import fmgp.typings.nobleCurves.mod.SignatureCoder
-import fmgp.typings.nobleCurves.modularMod.IField
+import fmgp.typings.nobleCurves.abstractModularMod.IField
 import fmgp.typings.std.Uint8Array
 import org.scalablytyped.runtime.StObject
 import scala.scalajs.js

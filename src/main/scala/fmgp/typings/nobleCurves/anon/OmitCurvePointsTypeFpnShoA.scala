@@ -4,7 +4,7 @@ package anon
 import fmgp.typings.nobleCurves.abstractCurveMod.AffinePoint
 import fmgp.typings.nobleCurves.abstractHashToCurveMod.Opts
 import fmgp.typings.nobleCurves.abstractModularMod.IField
-import fmgp.typings.nobleCurves.blsMod.SignatureCoder
+import fmgp.typings.nobleCurves.mod.SignatureCoder
 import org.scalablytyped.runtime.StObject
 import scala.scalajs.js
 import scala.scalajs.js.`|`

@@ -1,6 +1,6 @@
 package fmgp.typings.nobleCurves.anon
 
-import fmgp.typings.nobleCurves.abstractEdwardsMod.EdwardsPoint
+import fmgp.typings.nobleCurves.edwardsMod.EdwardsPoint
 import org.scalablytyped.runtime.StObject
 import scala.scalajs.js
 import scala.scalajs.js.typedarray.Uint8Array

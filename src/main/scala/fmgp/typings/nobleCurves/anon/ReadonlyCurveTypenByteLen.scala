@@ -1,7 +1,7 @@
 package fmgp.typings.nobleCurves
 package anon
 
-import fmgp.typings.nobleCurves.modularMod.IField
+import fmgp.typings.nobleCurves.abstractModularMod.IField
 import fmgp.typings.nobleCurves.utilsMod.CHash
 import org.scalablytyped.runtime.StObject
 import scala.scalajs.js

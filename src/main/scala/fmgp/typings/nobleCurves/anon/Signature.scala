@@ -1,6 +1,6 @@
 package fmgp.typings.nobleCurves.anon
 
-import fmgp.typings.nobleCurves.blsMod.SignatureCoder
+import fmgp.typings.nobleCurves.mod.SignatureCoder
 import org.scalablytyped.runtime.StObject
 import scala.scalajs.js
 

@@ -14,7 +14,7 @@ trait TwistType extends StObject {
   
   var r: js.BigInt
   
-  var twistType: blsMod.TwistType
+  var twistType: mod.TwistType
   
   var xNegative: Boolean
 }

@@ -1,6 +1,6 @@
 package fmgp.typings.nobleCurves.anon
 
-import fmgp.typings.nobleCurves.esmEd448Mod._DecafPoint
+import fmgp.typings.nobleCurves.ed448Mod._DecafPoint
 import org.scalablytyped.runtime.StObject
 import scala.scalajs.js
 import scala.scalajs.js.typedarray.Uint8Array

@@ -1,6 +1,6 @@
 package fmgp.typings.nobleCurves.anon
 
-import fmgp.typings.nobleCurves.esmEd25519Mod._RistrettoPoint
+import fmgp.typings.nobleCurves.ed25519Mod._RistrettoPoint
 import org.scalablytyped.runtime.StObject
 import scala.scalajs.js
 

@@ -1,6 +1,6 @@
 package fmgp.typings.nobleCurves.weierstrassMod
 
-import fmgp.typings.nobleCurves.abstractMod.PrivKey
+import fmgp.typings.nobleCurves.utilsMod.PrivKey
 import org.scalablytyped.runtime.Instantiable3
 import scala.scalajs.js
 
