@@ -16,6 +16,15 @@ object abstractTowerMod {
   @JSImport("@noble/curves/abstract/tower", JSImport.Namespace)
   @js.native
   val ^ : js.Any = js.native
+  
+  /** An element of the base field: a bigint. */
+  type Fp = js.BigInt
+  
+  /** The two bigint coefficients of an Fp2 element, as a JS array. */
+  type BigintTuple = js.Tuple2[js.BigInt, js.BigInt]
+  
+  /** The twelve bigint coefficients of an Fp12 element. */
+  type BigintTwelve = js.Array[js.BigInt]
 
   /**
    * Every member is js.native, so reads and writes go straight to properties of the underlying JS

@@ -62,12 +62,11 @@ object nobleCurvesStrings {
   inline def der = "der".asInstanceOf[der]
   
   /**
-   * divisive and multiplicative are the two values that fit TwistType in both modules.
+   * divisive and multiplicative are the two values that fit mod.TwistType.
    */
   @js.native
   sealed trait divisive
     extends StObject
-       with mod.TwistType
        with mod.TwistType
   
   inline def divisive = "divisive".asInstanceOf[divisive]
@@ -119,7 +118,6 @@ object nobleCurvesStrings {
   @js.native
   sealed trait multiplicative
     extends StObject
-       with mod.TwistType
        with mod.TwistType
   
   inline def multiplicative = "multiplicative".asInstanceOf[multiplicative]

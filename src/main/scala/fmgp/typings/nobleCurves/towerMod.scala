@@ -16,6 +16,10 @@ object towerMod {
   @js.native
   val ^ : js.Any = js.native
   
+  type Fp = abstractTowerMod.Fp
+  type BigintTuple = abstractTowerMod.BigintTuple
+  type BigintTwelve = abstractTowerMod.BigintTwelve
+  
   /**
    * Holds two Fp6 coefficients, each of three Fp2 with two bigints, so 2 × 3 × 2 = 12 bigints, the
    * count fromBigTwelve takes.

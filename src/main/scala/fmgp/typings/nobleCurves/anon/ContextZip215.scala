@@ -10,7 +10,7 @@ trait ContextZip215 extends StObject {
 }
 object ContextZip215 {
   @scala.inline
-  implicit def MutableBuilder[Self <: ContextZip215](x: Self) = new ContextZip215.MutableBuilder[Self](x)
+  implicit def MutableBuilder[Self <: ContextZip215](x: Self): ContextZip215.MutableBuilder[Self] = new ContextZip215.MutableBuilder[Self](x)
 
   /**
    * Extends AnyVal, so the implicit wrapping adds no runtime object.

@@ -26,7 +26,7 @@ trait EncodeToCurve[T] extends StObject {
 }
 object EncodeToCurve {
   @scala.inline
-  implicit def MutableBuilder[Self <: EncodeToCurve[_], T](curve: Self) = new EncodeToCurve.MutableBuilder[Self, T](curve)
+  implicit def MutableBuilder[Self <: EncodeToCurve[_], T](curve: Self): EncodeToCurve.MutableBuilder[Self, T] = new EncodeToCurve.MutableBuilder[Self, T](curve)
 
   class MutableBuilder[Self <: EncodeToCurve[_], T](val x: Self) extends AnyVal
 }

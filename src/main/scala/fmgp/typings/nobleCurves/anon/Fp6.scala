@@ -20,7 +20,7 @@ trait Fp6 extends StObject {
 }
 object Fp6 {
   @scala.inline
-  implicit def MutableBuilder[Self <: Fp6](fp: Self) = new Fp6.MutableBuilder[Self](fp)
+  implicit def MutableBuilder[Self <: Fp6](fp: Self): Fp6.MutableBuilder[Self] = new Fp6.MutableBuilder[Self](fp)
 
   class MutableBuilder[Self <: Fp6](val x: Self) extends AnyVal
 }

@@ -21,7 +21,7 @@ trait Fr extends StObject {
 }
 object Fr {
   @scala.inline
-  implicit def MutableBuilder[Self <: Fr](fr: Self) = new Fr.MutableBuilder[Self](fr)
+  implicit def MutableBuilder[Self <: Fr](fr: Self): Fr.MutableBuilder[Self] = new Fr.MutableBuilder[Self](fr)
 
   class MutableBuilder[Self <: Fr](val x: Self) extends AnyVal
 }

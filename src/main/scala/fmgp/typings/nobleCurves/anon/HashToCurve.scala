@@ -26,7 +26,7 @@ trait HashToCurve[T] extends StObject {
 }
 object HashToCurve {
   @scala.inline
-  implicit def MutableBuilder[Self <: HashToCurve[_], T](curve: Self) = new HashToCurve.MutableBuilder[Self, T](curve)
+  implicit def MutableBuilder[Self <: HashToCurve[_], T](curve: Self): HashToCurve.MutableBuilder[Self, T] = new HashToCurve.MutableBuilder[Self, T](curve)
 
   class MutableBuilder[Self <: HashToCurve[_], T](val x: Self) extends AnyVal
 }

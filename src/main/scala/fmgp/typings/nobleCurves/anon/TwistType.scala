@@ -1,6 +1,6 @@
 package fmgp.typings.nobleCurves.anon
 
-import fmgp.typings.nobleCurves.blsMod
+import fmgp.typings.nobleCurves.mod
 import org.scalablytyped.runtime.StObject
 import scala.scalajs.js
 
