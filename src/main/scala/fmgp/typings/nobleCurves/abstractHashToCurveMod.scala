@@ -44,7 +44,7 @@ object abstractHashToCurveMod {
    */
   type XYRatio[T] = js.Tuple4[js.Array[T], js.Array[T], js.Array[T], js.Array[T]]
 
-  @JSImport("@noble/curves/abstract/hash-to-curve", "DST_scalar")
+  @JSImport("@noble/curves/abstract/hash-to-curve", "_DST_scalar")
   @js.native
   val DSTScalar: Uint8Array = js.native
 

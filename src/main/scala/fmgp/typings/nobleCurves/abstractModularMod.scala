@@ -17,7 +17,7 @@ object abstractModularMod {
    * name at call time. A missing member fails only when that facade is called, not at compile or
    * link time.
    */
-  @JSGlobal("^")
+  @js.annotation.JSImport("@noble/curves/abstract/modular", js.annotation.JSImport.Namespace)
   @js.native
   val ^ : js.Any = js.native
   

@@ -15,7 +15,7 @@ object abstractMontgomeryMod {
   /**
    * Same "^" global as the modular facade; montgomery is read from it at call time.
    */
-  @JSGlobal("^")
+  @js.annotation.JSImport("@noble/curves/abstract/montgomery", js.annotation.JSImport.Namespace)
   @js.native
   val ^ : js.Any = js.native
   

@@ -47,7 +47,7 @@ object abstractPoseidonMod {
    * through js.Dynamic, so a misspelt or renamed export fails only at run time, not at compile
    * time.
    */
-  @JSImport("@noble/curves/abstract/poseidon", "default")
+  @JSImport("@noble/curves/abstract/poseidon", JSImport.Namespace)
   @js.native
   val ^ : js.Any = js.native
   

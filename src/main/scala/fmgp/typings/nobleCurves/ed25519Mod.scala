@@ -12,6 +12,7 @@ import scala.scalajs.js.typedarray.Uint8Array
  */
 object ed25519Mod {
   
+  @js.annotation.JSImport("@noble/curves/ed25519", js.annotation.JSImport.Namespace)
   @js.native
   val ^ : js.Any = js.native
   
@@ -21,9 +22,11 @@ object ed25519Mod {
    * All 8 ones are "bad", but ZIP215 requires them to be decodeable.
    * Decoding them every time would drain CPU, so we precompute them.
    */
+  @js.annotation.JSImport("@noble/curves/ed25519", "ED25519_TORSION_SUBGROUP")
   @js.native
   val ED25519_TORSION_SUBGROUP: js.Array[String] = js.native
   
+  @js.annotation.JSImport("@noble/curves/ed25519", "RistrettoPoint")
   @js.native
   open class RistrettoPoint protected ()
     extends StObject
@@ -49,27 +52,33 @@ object ed25519Mod {
    * The val has the same name as the class above. It is the JS constructor value, with its static
    * members, and can be instantiated from an ExtendedPoint.
    */
+  @js.annotation.JSImport("@noble/curves/ed25519", "RistrettoPoint")
   @js.native
   val RistrettoPoint: TypeofRistrettoPoint & Instantiable1[ExtendedPoint, _RistrettoPoint] = js.native
   
   /**
    * ed25519 curve with EdDSA signatures.
    */
+  @js.annotation.JSImport("@noble/curves/ed25519", "ed25519")
   @js.native
   val ed25519: Any = js.native
   
+  @js.annotation.JSImport("@noble/curves/ed25519", "ed25519_hasher")
   @js.native
   val ed25519Hasher: Any = js.native
   
+  @js.annotation.JSImport("@noble/curves/ed25519", "ed25519ctx")
   @js.native
   val ed25519ctx: Any = js.native
   
+  @js.annotation.JSImport("@noble/curves/ed25519", "ed25519ph")
   @js.native
   val ed25519ph: Any = js.native
   
   /**
    * Converts ed25519 public key to x25519 public key.
    */
+  @js.annotation.JSImport("@noble/curves/ed25519", "edwardsToMontgomery")
   @js.native
   val edwardsToMontgomery: js.Function1[/* edwardsPub */ Any, /* mPub */ Uint8Array] = js.native
   
@@ -84,12 +93,15 @@ object ed25519Mod {
    */
   inline def edwardsToMontgomeryPub(edwardsPub: Any): Uint8Array = ^.asInstanceOf[js.Dynamic].applyDynamic("edwardsToMontgomeryPub")(edwardsPub.asInstanceOf[js.Any]).asInstanceOf[Uint8Array]
   
+  @js.annotation.JSImport("@noble/curves/ed25519", "encodeToCurve")
   @js.native
   val encodeToCurve: Any = js.native
   
+  @js.annotation.JSImport("@noble/curves/ed25519", "hashToCurve")
   @js.native
   val hashToCurve: Any = js.native
   
+  @js.annotation.JSImport("@noble/curves/ed25519", "hashToRistretto255")
   @js.native
   val hashToRistretto255: RistHasher = js.native
   
@@ -97,14 +109,17 @@ object ed25519Mod {
    * This has the same RistHasher type as hashToRistretto255. Both take bytes plus an options value
    * and return a point.
    */
+  @js.annotation.JSImport("@noble/curves/ed25519", "hash_to_ristretto255")
   @js.native
   val hash_ToRistretto255: RistHasher = js.native
   
   object ristretto255 {
     
+    @js.annotation.JSImport("@noble/curves/ed25519", "ristretto255")
     @js.native
     val ^ : js.Any = js.native
     
+    @js.annotation.JSImport("@noble/curves/ed25519", "ristretto255.Point")
     @js.native
     open class Point protected ()
       extends StObject
@@ -122,6 +137,7 @@ object ed25519Mod {
       override def toBytes(): Uint8Array = js.native
     }
     
+    @js.annotation.JSImport("@noble/curves/ed25519", "ristretto255.Point")
     @js.native
     def Point: TypeofRistrettoPoint & Instantiable1[ExtendedPoint, _RistrettoPoint] = js.native
     
@@ -132,9 +148,11 @@ object ed25519Mod {
     inline def Point_=(x: TypeofRistrettoPoint & Instantiable1[ExtendedPoint, _RistrettoPoint]): Unit = ^.asInstanceOf[js.Dynamic].updateDynamic("Point")(x.asInstanceOf[js.Any])
   }
   
+  @js.annotation.JSImport("@noble/curves/ed25519", "ristretto255_hasher")
   @js.native
   val ristretto255Hasher: Any = js.native
   
+  @js.annotation.JSImport("@noble/curves/ed25519", "x25519")
   @js.native
   val x25519: Any = js.native
   

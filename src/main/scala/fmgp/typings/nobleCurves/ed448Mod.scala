@@ -84,7 +84,7 @@ object ed448Mod {
     def Point: TypeofDecafPoint = js.native
   }
   
-  @JSImport("@noble/curves/ed448", "decaf448Hasher")
+  @JSImport("@noble/curves/ed448", "decaf448_hasher")
   @js.native
   val decaf448Hasher: Any = js.native
   
@@ -92,7 +92,7 @@ object ed448Mod {
   @js.native
   val ed448: Any = js.native
   
-  @JSImport("@noble/curves/ed448", "ed448Hasher")
+  @JSImport("@noble/curves/ed448", "ed448_hasher")
   @js.native
   val ed448Hasher: Any = js.native
   
@@ -122,7 +122,7 @@ object ed448Mod {
   /**
    * Same signature as hashToDecaf448, but bound to a separate export of the module.
    */
-  @JSImport("@noble/curves/ed448", "hash_ToDecaf448")
+  @JSImport("@noble/curves/ed448", "hash_to_decaf448")
   @js.native
   val hash_ToDecaf448: js.Function2[/* msg */ Uint8Array, js.UndefOr[/* options */ js.Any], _DecafPoint] = js.native
   

@@ -18,11 +18,11 @@ object edwardsMod {
    * Binds the whole module object, not one export. Members reached through it are untyped, so the
    * named imports below are the typed route.
    */
-  @JSImport("@noble/curves/edwards", JSImport.Namespace)
+  @JSImport("@noble/curves/abstract/edwards", JSImport.Namespace)
   @js.native
   val ^ : js.Any = js.native
   
-  @JSImport("@noble/curves/edwards", "PrimeEdwardsPoint")
+  @JSImport("@noble/curves/abstract/edwards", "PrimeEdwardsPoint")
   @js.native
   open class PrimeEdwardsPoint[T] protected () extends StObject {
     def this(ep: EdwardsPoint) = this()
@@ -103,35 +103,35 @@ object edwardsMod {
      * This `^` is the PrimeEdwardsPoint constructor itself, unlike the module namespace bound by
      * the outer `^`.
      */
-    @JSImport("@noble/curves/edwards", "PrimeEdwardsPoint")
+    @JSImport("@noble/curves/abstract/edwards", "PrimeEdwardsPoint")
     @js.native
     val ^ : js.Any = js.native
     
     /**
       * Generator / base point
       */
-    @JSImport("@noble/curves/edwards", "PrimeEdwardsPoint.BASE")
+    @JSImport("@noble/curves/abstract/edwards", "PrimeEdwardsPoint.BASE")
     @js.native
     def BASE: PrimeEdwardsPoint[Any] = js.native
     
     /**
       * Scalar field
       */
-    @JSImport("@noble/curves/edwards", "PrimeEdwardsPoint.Fn")
+    @JSImport("@noble/curves/abstract/edwards", "PrimeEdwardsPoint.Fn")
     @js.native
     def Fn: Any = js.native
     
     /**
       * Base field
       */
-    @JSImport("@noble/curves/edwards", "PrimeEdwardsPoint.Fp")
+    @JSImport("@noble/curves/abstract/edwards", "PrimeEdwardsPoint.Fp")
     @js.native
     def Fp: Any = js.native
     
     /**
       * Identity / zero point
       */
-    @JSImport("@noble/curves/edwards", "PrimeEdwardsPoint.ZERO")
+    @JSImport("@noble/curves/abstract/edwards", "PrimeEdwardsPoint.ZERO")
     @js.native
     def ZERO: PrimeEdwardsPoint[Any] = js.native
   }

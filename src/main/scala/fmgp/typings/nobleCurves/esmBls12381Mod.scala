@@ -8,11 +8,11 @@ object esmBls12381Mod {
   /**
    * Comes from the ESM build path; these Any exports need a cast before use.
    */
-  @JSImport("@noble/curves/esm/bls12-381", "bls12381")
+  @JSImport("@noble/curves/bls12-381", "bls12_381")
   @js.native
   val bls12381: Any = js.native
   
-  @JSImport("@noble/curves/esm/bls12-381", "bls12381Fr")
+  @JSImport("@noble/curves/bls12-381", "bls12_381_Fr")
   @js.native
   val bls12381Fr: Any = js.native
 }

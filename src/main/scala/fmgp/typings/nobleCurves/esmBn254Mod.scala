@@ -9,19 +9,19 @@ object esmBn254Mod {
    * The ESM build path is a different module specifier from the plain entry; each Any export needs
    * a cast.
    */
-  @JSImport("@noble/curves/esm/bn254", "bn254")
+  @JSImport("@noble/curves/bn254", "bn254")
   @js.native
   val bn254: Any = js.native
   
-  @JSImport("@noble/curves/esm/bn254", "bn254Fr")
+  @JSImport("@noble/curves/bn254", "bn254_Fr")
   @js.native
   val bn254Fr: Any = js.native
   
-  @JSImport("@noble/curves/esm/bn254", "bn254Weierstrass")
+  @JSImport("@noble/curves/bn254", "bn254_weierstrass")
   @js.native
   val bn254Weierstrass: Any = js.native
   
-  @JSImport("@noble/curves/esm/bn254", "postPrecompute")
+  @JSImport("@noble/curves/bn254", "_postPrecompute")
   @js.native
   val postPrecompute: Any = js.native
 }

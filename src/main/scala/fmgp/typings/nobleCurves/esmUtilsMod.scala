@@ -14,7 +14,7 @@ object esmUtilsMod {
    * Each function below is looked up by name on this module namespace when it is called. A
    * misspelt name in applyDynamic still compiles and fails only at the call.
    */
-  @JSImport("@noble/curves/esm/utils", JSImport.Namespace)
+  @JSImport("@noble/curves/utils", JSImport.Namespace)
   @js.native
   val ^ : js.Any = js.native
   

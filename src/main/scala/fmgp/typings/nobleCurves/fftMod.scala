@@ -15,7 +15,7 @@ object fftMod {
    * Same dispatch as in esmUtilsMod: every call below resolves the function by name on this
    * namespace at runtime.
    */
-  @JSImport("@noble/curves/esm/abstract/fft", JSImport.Namespace)
+  @JSImport("@noble/curves/abstract/fft", JSImport.Namespace)
   @js.native
   val ^ : js.Any = js.native
   

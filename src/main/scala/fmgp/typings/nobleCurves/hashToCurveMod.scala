@@ -21,7 +21,7 @@ object hashToCurveMod {
    * Bound by the JS export name "DST_scalar"; the Scala name differs, so only the string inside
    * the import must match the module.
    */
-  @JSImport("@noble/curves/abstract/hash-to-curve", "DST_scalar")
+  @JSImport("@noble/curves/abstract/hash-to-curve", "_DST_scalar")
   @js.native
   val DSTScalar: Uint8Array = js.native
   

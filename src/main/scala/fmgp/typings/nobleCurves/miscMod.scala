@@ -34,11 +34,11 @@ object miscMod {
   /**
    * This is a JS bigint, not a Scala BigInt, so convert it before using it in Scala arithmetic.
    */
-  @JSImport("@noble/curves/misc", "pastaP")
+  @JSImport("@noble/curves/misc", "pasta_p")
   @js.native
   val pastaP: js.BigInt = js.native
   
-  @JSImport("@noble/curves/misc", "pastaQ")
+  @JSImport("@noble/curves/misc", "pasta_q")
   @js.native
   val pastaQ: js.BigInt = js.native
   

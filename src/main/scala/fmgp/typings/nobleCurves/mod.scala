@@ -17,7 +17,7 @@ import scala.scalajs.js.typedarray.Uint8Array
 
 object mod:
 
-  @JSImport("@noble/curves/bls", JSImport.Namespace)
+  @JSImport("@noble/curves/abstract/bls", JSImport.Namespace)
   @js.native
   val ^ : js.Any = js.native
 

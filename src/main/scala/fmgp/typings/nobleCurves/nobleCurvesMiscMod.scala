@@ -9,12 +9,15 @@ object nobleCurvesMiscMod {
    * This is the handle the inline functions below use. They call it through js.Dynamic by name, so
    * a misspelled name fails only at runtime.
    */
+  @js.annotation.JSImport("@noble/curves/misc", js.annotation.JSImport.Namespace)
   @js.native
   val ^ : js.Any = js.native
   
+  @js.annotation.JSImport("@noble/curves/misc", "babyjubjub")
   @js.native
   val babyjubjub: Any = js.native
   
+  @js.annotation.JSImport("@noble/curves/misc", "jubjub")
   @js.native
   val jubjub: Any = js.native
   
@@ -32,6 +35,7 @@ object nobleCurvesMiscMod {
     */
   inline def jubjubGroupHash(tag: Uint8Array, personalization: Uint8Array): Any = (^.asInstanceOf[js.Dynamic].applyDynamic("jubjubGroupHash")(tag.asInstanceOf[js.Any], personalization.asInstanceOf[js.Any])).asInstanceOf[Any]
   
+  @js.annotation.JSImport("@noble/curves/misc", "pallas")
   @js.native
   val pallas: Any = js.native
   
@@ -39,12 +43,15 @@ object nobleCurvesMiscMod {
    * This is a js.BigInt, not a Scala BigInt, so convert it before doing arithmetic on the Scala
    * side.
    */
+  @js.annotation.JSImport("@noble/curves/misc", "pasta_p")
   @js.native
   val pastaP: js.BigInt = js.native
   
+  @js.annotation.JSImport("@noble/curves/misc", "pasta_q")
   @js.native
   val pastaQ: js.BigInt = js.native
   
+  @js.annotation.JSImport("@noble/curves/misc", "vesta")
   @js.native
   val vesta: Any = js.native
 }

@@ -7,12 +7,15 @@ import scala.scalajs.js
  */
 object nobleCurvesMod {
   
+  @js.annotation.JSImport("@noble/curves/jubjub", "findGroupHash")
   @js.native
   val findGroupHash: Any = js.native
   
+  @js.annotation.JSImport("@noble/curves/jubjub", "groupHash")
   @js.native
   val groupHash: Any = js.native
   
+  @js.annotation.JSImport("@noble/curves/jubjub", "jubjub")
   @js.native
   val jubjub: Any = js.native
 }

@@ -7,9 +7,11 @@ import scala.scalajs.js
  */
 object nobleCurvesPastaMod {
   
+  @js.annotation.JSImport("@noble/curves/pasta", "pallas")
   @js.native
   val pallas: Any = js.native
   
+  @js.annotation.JSImport("@noble/curves/pasta", "vesta")
   @js.native
   val vesta: Any = js.native
 }

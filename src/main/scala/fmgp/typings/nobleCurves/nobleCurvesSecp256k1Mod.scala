@@ -8,9 +8,11 @@ import scala.scalajs.js.typedarray.Uint8Array
 
 object nobleCurvesSecp256k1Mod {
   
+  @js.annotation.JSImport("@noble/curves/secp256k1", "encodeToCurve")
   @js.native
   val encodeToCurve: Any = js.native
   
+  @js.annotation.JSImport("@noble/curves/secp256k1", "hashToCurve")
   @js.native
   val hashToCurve: Any = js.native
   
@@ -18,12 +20,15 @@ object nobleCurvesSecp256k1Mod {
    * This is typed SecpSchnorr, unlike the Any members, so its methods can be called without
    * casting.
    */
+  @js.annotation.JSImport("@noble/curves/secp256k1", "schnorr")
   @js.native
   val schnorr: SecpSchnorr = js.native
   
+  @js.annotation.JSImport("@noble/curves/secp256k1", "secp256k1")
   @js.native
   val secp256k1: Any = js.native
   
+  @js.annotation.JSImport("@noble/curves/secp256k1", "secp256k1_hasher")
   @js.native
   val secp256k1Hasher: Any = js.native
   

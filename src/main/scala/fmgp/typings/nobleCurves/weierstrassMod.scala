@@ -28,7 +28,7 @@ import scala.scalajs.js.typedarray.Uint8Array
 
 object weierstrassMod {
   
-  @JSImport("@noble/curves/weierstrass", JSImport.Namespace)
+  @JSImport("@noble/curves/abstract/weierstrass", JSImport.Namespace)
   @js.native
   val ^ : js.Any = js.native
   
@@ -163,7 +163,7 @@ object weierstrassMod {
     def randomBytes(bytesLength: Double): Uint8Array = js.native
   }
   
-  @JSImport("@noble/curves/weierstrass", "DERErr")
+  @JSImport("@noble/curves/abstract/weierstrass", "DERErr")
   @js.native
   open class DERErr () extends js.Object with fmgp.typings.std.Error {
     
@@ -217,7 +217,7 @@ object weierstrassMod {
   
   object DER extends Shortcut {
     
-    @JSImport("@noble/curves/weierstrass", "DER")
+    @JSImport("@noble/curves/abstract/weierstrass", "DER")
     @js.native
     val ^ : IDER = js.native
     
@@ -225,7 +225,7 @@ object weierstrassMod {
      * The dotted name imports the Err property of the DER export, so this is the error class that
      * DER itself holds.
      */
-    @JSImport("@noble/curves/weierstrass", "DER.Err")
+    @JSImport("@noble/curves/abstract/weierstrass", "DER.Err")
     @js.native
     open class Err () extends DERErr {
       
