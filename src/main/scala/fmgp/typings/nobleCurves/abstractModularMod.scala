@@ -13,7 +13,7 @@ import scala.scalajs.js.typedarray.Uint8Array
 object abstractModularMod {
   
   /**
-   * Bound to the JS global named "^". Every facade below reads its function off this object by
+   * Bound to the module namespace. Every facade below reads its function off this object by
    * name at call time. A missing member fails only when that facade is called, not at compile or
    * link time.
    */

@@ -13,7 +13,7 @@ import scala.scalajs.js.typedarray.Uint8Array
 object abstractMontgomeryMod {
   
   /**
-   * Same "^" global as the modular facade; montgomery is read from it at call time.
+   * The module namespace, as in the modular facade; montgomery is read from it at call time.
    */
   @js.annotation.JSImport("@noble/curves/abstract/montgomery", js.annotation.JSImport.Namespace)
   @js.native

@@ -43,7 +43,7 @@ object abstractPoseidonMod {
   inline def validateOpts(opts: PoseidonOpts): ReadonlyroundsnumbersboxF = ^.asInstanceOf[js.Dynamic].applyDynamic("validateOpts")(opts.asInstanceOf[js.Any]).asInstanceOf[ReadonlyroundsnumbersboxF]
   
   /**
-   * The module's default export. Every inline method in this object calls a member of it by name
+   * The module namespace. Every inline method in this object calls a member of it by name
    * through js.Dynamic, so a misspelt or renamed export fails only at run time, not at compile
    * time.
    */

@@ -1,6 +1,8 @@
 package fmgp.typings.nobleCurves
 
+import fmgp.typings.nobleCurves.abstractCurveMod.AffinePoint
 import fmgp.typings.nobleCurves.anon.Context
+import fmgp.typings.nobleCurves.anon.IsValid
 import fmgp.typings.nobleCurves.anon.GetExtendedPublicKey
 import fmgp.typings.nobleCurves.anon.PublicKey
 import fmgp.typings.nobleCurves.anon.Zip215
@@ -21,6 +23,12 @@ object edwardsMod {
   @JSImport("@noble/curves/abstract/edwards", JSImport.Namespace)
   @js.native
   val ^ : js.Any = js.native
+  
+  /** The hash of a curve: bytes in, digest out. */
+  type Hash = nobleCurvesUtilsMod.FHash
+  
+  /** √(u/v) for point decompression: whether it exists, and its value. */
+  type UVRatio = js.Function2[js.BigInt, js.BigInt, IsValid]
   
   @JSImport("@noble/curves/abstract/edwards", "PrimeEdwardsPoint")
   @js.native

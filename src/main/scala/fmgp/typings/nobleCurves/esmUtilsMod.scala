@@ -39,9 +39,9 @@ object esmUtilsMod {
   
   inline def abool(title: String, value: Boolean): Unit = ^.asInstanceOf[js.Dynamic].applyDynamic("abool")(title.asInstanceOf[js.Any], value.asInstanceOf[js.Any]).asInstanceOf[Unit]
   
-  inline def abool2(value: Boolean): Boolean = ^.asInstanceOf[js.Dynamic].applyDynamic("abool2")(value.asInstanceOf[js.Any]).asInstanceOf[Boolean]
+  inline def abool2(value: Boolean): Boolean = ^.asInstanceOf[js.Dynamic].applyDynamic("_abool2")(value.asInstanceOf[js.Any]).asInstanceOf[Boolean]
   
-  inline def abool2(value: Boolean, title: String): Boolean = ^.asInstanceOf[js.Dynamic].applyDynamic("abool2")(value.asInstanceOf[js.Any], title.asInstanceOf[js.Any]).asInstanceOf[Boolean]
+  inline def abool2(value: Boolean, title: String): Boolean = ^.asInstanceOf[js.Dynamic].applyDynamic("_abool2")(value.asInstanceOf[js.Any], title.asInstanceOf[js.Any]).asInstanceOf[Boolean]
   
   /**
    * b is put in front of the converted lengths and the whole sequence is spread. So abytes(b, 32,
@@ -54,16 +54,16 @@ object esmUtilsMod {
    */
   inline def abytes(b: Unit, lengths: Double*): Unit = ^.asInstanceOf[js.Dynamic].applyDynamic("abytes")((b.asInstanceOf[js.Any] +: lengths.map(_.asInstanceOf[js.Any])): _*).asInstanceOf[Unit]
   
-  inline def abytes2(value: Uint8Array): Uint8Array = ^.asInstanceOf[js.Dynamic].applyDynamic("abytes2")(value.asInstanceOf[js.Any]).asInstanceOf[Uint8Array]
+  inline def abytes2(value: Uint8Array): Uint8Array = ^.asInstanceOf[js.Dynamic].applyDynamic("_abytes2")(value.asInstanceOf[js.Any]).asInstanceOf[Uint8Array]
   
-  inline def abytes2(value: Uint8Array, length: Double): Uint8Array = ^.asInstanceOf[js.Dynamic].applyDynamic("abytes2")(value.asInstanceOf[js.Any], length.asInstanceOf[js.Any]).asInstanceOf[Uint8Array]
+  inline def abytes2(value: Uint8Array, length: Double): Uint8Array = ^.asInstanceOf[js.Dynamic].applyDynamic("_abytes2")(value.asInstanceOf[js.Any], length.asInstanceOf[js.Any]).asInstanceOf[Uint8Array]
   
-  inline def abytes2(value: Uint8Array, length: Double, title: String): Uint8Array = ^.asInstanceOf[js.Dynamic].applyDynamic("abytes2")(value.asInstanceOf[js.Any], length.asInstanceOf[js.Any], title.asInstanceOf[js.Any]).asInstanceOf[Uint8Array]
+  inline def abytes2(value: Uint8Array, length: Double, title: String): Uint8Array = ^.asInstanceOf[js.Dynamic].applyDynamic("_abytes2")(value.asInstanceOf[js.Any], length.asInstanceOf[js.Any], title.asInstanceOf[js.Any]).asInstanceOf[Uint8Array]
   
   /**
    * length typed as Unit sends undefined, so a title can be given without a length.
    */
-  inline def abytes2(value: Uint8Array, length: Unit, title: String): Uint8Array = ^.asInstanceOf[js.Dynamic].applyDynamic("abytes2")(value.asInstanceOf[js.Any], length.asInstanceOf[js.Any], title.asInstanceOf[js.Any]).asInstanceOf[Uint8Array]
+  inline def abytes2(value: Uint8Array, length: Unit, title: String): Uint8Array = ^.asInstanceOf[js.Dynamic].applyDynamic("_abytes2")(value.asInstanceOf[js.Any], length.asInstanceOf[js.Any], title.asInstanceOf[js.Any]).asInstanceOf[Uint8Array]
   
   inline def anumber(n: Double): Unit = ^.asInstanceOf[js.Dynamic].applyDynamic("anumber")(n.asInstanceOf[js.Any]).asInstanceOf[Unit]
   

@@ -25,7 +25,7 @@ object nobleCurvesMiscMod {
     * Returns point found by repeticative hashing of input `m`.
     * Can be used to instantiate group element in sidechannel-safe way.
     */
-  inline def jubjubFindGroupHash(m: Uint8Array, personalization: Uint8Array): Any = (^.asInstanceOf[js.Dynamic].applyDynamic("jubjubFindGroupHash")(m.asInstanceOf[js.Any], personalization.asInstanceOf[js.Any])).asInstanceOf[Any]
+  inline def jubjubFindGroupHash(m: Uint8Array, personalization: Uint8Array): Any = (^.asInstanceOf[js.Dynamic].applyDynamic("jubjub_findGroupHash")(m.asInstanceOf[js.Any], personalization.asInstanceOf[js.Any])).asInstanceOf[Any]
   
   /**
     * Returns point in prime-order subgroup.
@@ -33,7 +33,7 @@ object nobleCurvesMiscMod {
     * 
     * DANGER: uses ExtendedPoint. Not constant-time.
     */
-  inline def jubjubGroupHash(tag: Uint8Array, personalization: Uint8Array): Any = (^.asInstanceOf[js.Dynamic].applyDynamic("jubjubGroupHash")(tag.asInstanceOf[js.Any], personalization.asInstanceOf[js.Any])).asInstanceOf[Any]
+  inline def jubjubGroupHash(tag: Uint8Array, personalization: Uint8Array): Any = (^.asInstanceOf[js.Dynamic].applyDynamic("jubjub_groupHash")(tag.asInstanceOf[js.Any], personalization.asInstanceOf[js.Any])).asInstanceOf[Any]
   
   @js.annotation.JSImport("@noble/curves/misc", "pallas")
   @js.native

@@ -27,9 +27,9 @@ object nobleCurvesUtilsMod {
    * Unlike abool, this returns the value, so it can be checked and used inside a single
    * expression.
    */
-  inline def abool2(value: Boolean): Boolean = ^.asInstanceOf[js.Dynamic].applyDynamic("abool2")(value.asInstanceOf[js.Any]).asInstanceOf[Boolean]
+  inline def abool2(value: Boolean): Boolean = ^.asInstanceOf[js.Dynamic].applyDynamic("_abool2")(value.asInstanceOf[js.Any]).asInstanceOf[Boolean]
   
-  inline def abool2(value: Boolean, title: String): Boolean = ^.asInstanceOf[js.Dynamic].applyDynamic("abool2")(value.asInstanceOf[js.Any], title.asInstanceOf[js.Any]).asInstanceOf[Boolean]
+  inline def abool2(value: Boolean, title: String): Boolean = ^.asInstanceOf[js.Dynamic].applyDynamic("_abool2")(value.asInstanceOf[js.Any], title.asInstanceOf[js.Any]).asInstanceOf[Boolean]
   
   /** Asserts something is Uint8Array. */
   inline def abytes(b: Uint8Array, lengths: Double*): Unit = ^.asInstanceOf[js.Dynamic].applyDynamic("abytes")((Seq(b.asInstanceOf[js.Any]) ++ lengths.map((x: Double) => x.asInstanceOf[js.Any]))*).asInstanceOf[Unit]
@@ -40,16 +40,16 @@ object nobleCurvesUtilsMod {
   /**
    * Returns its argument typed as Uint8Array, so a check and its use fit in one expression.
    */
-  inline def abytes2(value: Uint8Array): Uint8Array = ^.asInstanceOf[js.Dynamic].applyDynamic("abytes2")(value.asInstanceOf[js.Any]).asInstanceOf[Uint8Array]
+  inline def abytes2(value: Uint8Array): Uint8Array = ^.asInstanceOf[js.Dynamic].applyDynamic("_abytes2")(value.asInstanceOf[js.Any]).asInstanceOf[Uint8Array]
   
-  inline def abytes2(value: Uint8Array, length: Double): Uint8Array = ^.asInstanceOf[js.Dynamic].applyDynamic("abytes2")(value.asInstanceOf[js.Any], length.asInstanceOf[js.Any]).asInstanceOf[Uint8Array]
+  inline def abytes2(value: Uint8Array, length: Double): Uint8Array = ^.asInstanceOf[js.Dynamic].applyDynamic("_abytes2")(value.asInstanceOf[js.Any], length.asInstanceOf[js.Any]).asInstanceOf[Uint8Array]
   
-  inline def abytes2(value: Uint8Array, length: Double, title: String): Uint8Array = ^.asInstanceOf[js.Dynamic].applyDynamic("abytes2")(value.asInstanceOf[js.Any], length.asInstanceOf[js.Any], title.asInstanceOf[js.Any]).asInstanceOf[Uint8Array]
+  inline def abytes2(value: Uint8Array, length: Double, title: String): Uint8Array = ^.asInstanceOf[js.Dynamic].applyDynamic("_abytes2")(value.asInstanceOf[js.Any], length.asInstanceOf[js.Any], title.asInstanceOf[js.Any]).asInstanceOf[Uint8Array]
   
   /**
    * Passing Unit sends undefined for length, which lets a title be given without a length.
    */
-  inline def abytes2(value: Uint8Array, length: Unit, title: String): Uint8Array = ^.asInstanceOf[js.Dynamic].applyDynamic("abytes2")(value.asInstanceOf[js.Any], length.asInstanceOf[js.Any], title.asInstanceOf[js.Any]).asInstanceOf[Uint8Array]
+  inline def abytes2(value: Uint8Array, length: Unit, title: String): Uint8Array = ^.asInstanceOf[js.Dynamic].applyDynamic("_abytes2")(value.asInstanceOf[js.Any], length.asInstanceOf[js.Any], title.asInstanceOf[js.Any]).asInstanceOf[Uint8Array]
   
   /** Asserts something is positive integer. */
   inline def anumber(n: Double): Unit = ^.asInstanceOf[js.Dynamic].applyDynamic("anumber")(n.asInstanceOf[js.Any]).asInstanceOf[Unit]
