@@ -7,6 +7,7 @@ import org.scalablytyped.runtime.StObject
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 import scala.scalajs.js.typedarray.Int8Array
+import scala.scalajs.js.typedarray.Uint8Array
 
 /** The package's `org.hyperledger.identus.apollo.derivation` namespace (HD key derivation). */
 object derivation {
@@ -35,14 +36,17 @@ object derivation {
     val Companion: Empty = js.native
   }
   
-  /** An Ed25519 HD key (BIP32-Ed25519): a private key, its chain code and depth. */
+  /**
+   * An Ed25519 HD key (BIP32-Ed25519): a private key, its chain code and depth. The package's
+   * d.ts says Int8Array for the bytes, but it returns Uint8Array.
+   */
   @JSImport("@hyperledger/identus-apollo", "org.hyperledger.identus.apollo.derivation.EdHDKey")
   @js.native
   open class EdHDKey protected () extends StObject {
-    def chainCode: Int8Array = js.native
+    def chainCode: Uint8Array = js.native
     def depth: Double = js.native
     def derive(path: String): EdHDKey = js.native
-    def privateKey: Int8Array = js.native
+    def privateKey: Uint8Array = js.native
   }
   object EdHDKey {
     @JSImport("@hyperledger/identus-apollo", "org.hyperledger.identus.apollo.derivation.EdHDKey.Companion")
