@@ -48,7 +48,6 @@ object nobleCurvesStrings {
   @js.native
   sealed trait compact
     extends StObject
-       with abstractWeierstrassMod.ECDSASigFormat
        with weierstrassMod.ECDSASigFormat
   
   inline def compact = "compact".asInstanceOf[compact]
@@ -56,7 +55,6 @@ object nobleCurvesStrings {
   @js.native
   sealed trait der
     extends StObject
-       with abstractWeierstrassMod.ECDSASigFormat
        with weierstrassMod.ECDSASigFormat
   
   inline def der = "der".asInstanceOf[der]
@@ -127,7 +125,6 @@ object nobleCurvesStrings {
   @js.native
   sealed trait recovered
     extends StObject
-       with abstractWeierstrassMod.ECDSASigFormat
        with weierstrassMod.ECDSASigFormat
   
   inline def recovered = "recovered".asInstanceOf[recovered]

@@ -32,48 +32,6 @@ package weierstrassMod {
   @js.native
   val ^ : js.Any = js.native
   
-  /**
-   * A non-native trait, so Scala can build it as a plain JS object literal. Every member that
-   * defaults to js.undefined may be left out. a and b are the coefficients of y² = x³ + a·x + b
-   * over T.
-   */
-  trait BasicWCurve[T] extends BasicCurve[T] {
-    
-    var a: T
-    
-    /**
-     * JS numbers, hence Double, even though lengths are whole numbers.
-     */
-    var allowedPrivateKeyLengths: js.UndefOr[js.Array[Double]] = js.undefined
-    
-    var b: T
-    
-    var clearCofactor: js.UndefOr[js.Function1[ProjPointType[T], ProjPointType[T]]] = js.undefined
-    
-    var endo: js.UndefOr[EndomorphismOpts] = js.undefined
-    
-    var isTorsionFree: js.UndefOr[js.Function2[ProjPointType[T], js.BigInt, Boolean]] = js.undefined
-    
-    var wrapPrivateKey: js.UndefOr[Boolean] = js.undefined
-  }
-  
-  trait CurvePointsRes[T] extends StObject {
-    
-    var CURVE: ReturnType[FnCallCurve]
-    
-    var ProjectivePoint: ProjConstructor[T]
-    
-    def isWithinCurveOrder(num: js.BigInt): Boolean
-    
-    def normPrivateKeyToScalar(key: PrivKey): js.BigInt
-    
-    /**
-     * Evaluates the right side of the curve equation. For example, with a = 0 and b = 7, x = 2
-     * gives 8 + 0 + 7 = 15, reduced in the field.
-     */
-    def weierstrassEquation(x: T): T
-  }
-  
   trait CurvePointsType[T] extends BasicWCurve[T] {
     
     var fromBytes: js.UndefOr[js.Function1[Uint8Array, AffinePoint[T]]] = js.undefined
@@ -178,43 +136,6 @@ package weierstrassMod {
     var name: String = js.native
   }
   
-  trait EndomorphismOpts extends StObject {
-    
-    var beta: js.BigInt
-    
-    def splitScalar(k: js.BigInt): K1
-  }
-  
-  @js.native
-  trait HmacFnSync extends StObject {
-    
-    /**
-     * Calling the value invokes the JS function directly, with messages spread as separate
-     * arguments.
-     */
-    def apply(key: Uint8Array, messages: Uint8Array*): Uint8Array = js.native
-  }
-  
-  /** ASN.1 DER Encoding/Decoding */
-  @js.native
-  trait IDER extends StObject {
-    
-    /**
-     * The message is optional, so the class can also be built with no argument.
-     */
-    var Err: Instantiable1[js.UndefOr[String], DERErr] = js.native
-    
-    var _int: Encode = js.native
-    
-    var _tlv: Decode = js.native
-    
-    def hexFromSig(sig: R): String = js.native
-    
-    def toSig(hex: String): R = js.native
-    
-    def toSig(hex: Uint8Array): R = js.native
-  }
-  
   object DER extends Shortcut {
     
     @JSImport("@noble/curves/weierstrass", "DER")
@@ -238,84 +159,11 @@ package weierstrassMod {
     override def _to: IDER = ^
   }
   
-  trait SignOpts extends StObject {
-    
-    /**
-     * The JS side receives either a flag or the entropy bytes themselves.
-     */
-    var extraEntropy: js.UndefOr[Boolean | Uint8Array] = js.undefined
-    
-    var lowS: js.UndefOr[Boolean] = js.undefined
-    
-    var prehash: js.UndefOr[Boolean] = js.undefined
-  }
-  
   trait SignatureLike extends StObject {
     
     var r: js.BigInt
     
     var s: js.BigInt
-  }
-  
-  trait VerOpts extends StObject {
-    
-    /**
-     * A free-form string: the type does not limit which formats are accepted.
-     */
-    var format: js.UndefOr[String] = js.undefined
-    
-    var lowS: js.UndefOr[Boolean] = js.undefined
-    
-    var prehash: js.UndefOr[Boolean] = js.undefined
-  }
-  
-  object BasicWCurve {
-    
-    /**
-     * A value class with inline setters, so chained set calls add no wrapper objects at run time.
-     */
-    @scala.inline
-    implicit class MutableBuilder[Self <: BasicWCurve[_], T] (val x: Self) extends AnyVal {
-      
-      inline def setA(value: T): Self = StObject.set(x, "a", value.asInstanceOf[js.Any])
-      
-      inline def setAllowedPrivateKeyLengths(value: js.Array[Double]): Self = StObject.set(x, "allowedPrivateKeyLengths", value.asInstanceOf[js.Any])
-      
-      /**
-       * This assigns undefined rather than deleting the key, so a JS "in" check still finds the
-       * property.
-       */
-      inline def setAllowedPrivateKeyLengthsUndefined: Self = StObject.set(x, "allowedPrivateKeyLengths", js.undefined)
-      
-      inline def setB(value: T): Self = StObject.set(x, "b", value.asInstanceOf[js.Any])
-      
-      inline def setClearCofactor(value: js.Function1[ProjPointType[T], ProjPointType[T]]): Self = StObject.set(x, "clearCofactor", value.asInstanceOf[js.Any])
-      
-      inline def setClearCofactorUndefined: Self = StObject.set(x, "clearCofactor", js.undefined)
-      
-      inline def setEndo(value: EndomorphismOpts): Self = StObject.set(x, "endo", value.asInstanceOf[js.Any])
-      
-      inline def setEndoUndefined: Self = StObject.set(x, "endo", js.undefined)
-      
-      inline def setIsTorsionFree(value: js.Function2[ProjPointType[T], js.BigInt, Boolean]): Self = StObject.set(x, "isTorsionFree", value.asInstanceOf[js.Any])
-      
-      inline def setIsTorsionFreeUndefined: Self = StObject.set(x, "isTorsionFree", js.undefined)
-      
-      inline def setWrapPrivateKey(value: Boolean): Self = StObject.set(x, "wrapPrivateKey", value.asInstanceOf[js.Any])
-      
-      inline def setWrapPrivateKeyUndefined: Self = StObject.set(x, "wrapPrivateKey", js.undefined)
-    }
-  }
-  
-  object CurvePointsRes {
-    
-    @scala.inline
-    implicit class MutableBuilder[Self <: CurvePointsRes[_], T] (val x: Self) extends AnyVal {
-      
-      inline def setCURVE(value: ReturnType[FnCallCurve]): Self = StObject.set(x, "CURVE", value.asInstanceOf[js.Any])
-      
-      inline def setProjectivePoint(value: ProjConstructor[T]): Self = StObject.set(x, "ProjectivePoint", value.asInstanceOf[js.Any])
-    }
   }
   
   object CurvePointsType {
@@ -388,34 +236,6 @@ package weierstrassMod {
     }
   }
   
-  object EndomorphismOpts {
-    
-    @scala.inline
-    implicit class MutableBuilder[Self <: EndomorphismOpts] (val x: Self) extends AnyVal {
-      
-      inline def setBeta(value: js.BigInt): Self = StObject.set(x, "beta", value.asInstanceOf[js.Any])
-    }
-  }
-  
-  object SignOpts {
-    
-    @scala.inline
-    implicit class MutableBuilder[Self <: SignOpts] (val x: Self) extends AnyVal {
-      
-      inline def setExtraEntropy(value: Boolean | Uint8Array): Self = StObject.set(x, "extraEntropy", value.asInstanceOf[js.Any])
-      
-      inline def setExtraEntropyUndefined: Self = StObject.set(x, "extraEntropy", js.undefined)
-      
-      inline def setLowS(value: Boolean): Self = StObject.set(x, "lowS", value.asInstanceOf[js.Any])
-      
-      inline def setLowSUndefined: Self = StObject.set(x, "lowS", js.undefined)
-      
-      inline def setPrehash(value: Boolean): Self = StObject.set(x, "prehash", value.asInstanceOf[js.Any])
-      
-      inline def setPrehashUndefined: Self = StObject.set(x, "prehash", js.undefined)
-    }
-  }
-  
   object SignatureLike {
     
     @scala.inline
@@ -425,68 +245,6 @@ package weierstrassMod {
       
       inline def setS(value: js.BigInt): Self = StObject.set(x, "s", value.asInstanceOf[js.Any])
     }
-  }
-  
-  object VerOpts {
-    
-    @scala.inline
-    implicit class MutableBuilder[Self <: VerOpts] (val x: Self) extends AnyVal {
-      
-      inline def setFormat(value: String): Self = StObject.set(x, "format", value.asInstanceOf[js.Any])
-      
-      inline def setFormatUndefined: Self = StObject.set(x, "format", js.undefined)
-      
-      inline def setLowS(value: Boolean): Self = StObject.set(x, "lowS", value.asInstanceOf[js.Any])
-      
-      inline def setLowSUndefined: Self = StObject.set(x, "lowS", js.undefined)
-      
-      inline def setPrehash(value: Boolean): Self = StObject.set(x, "prehash", value.asInstanceOf[js.Any])
-      
-      inline def setPrehashUndefined: Self = StObject.set(x, "prehash", js.undefined)
-    }
-  }
-  
-  @js.native
-  trait CurveFn extends StObject {
-    
-    var CURVE: ReturnType[js.Function1[CurveType, ReadonlyCurveTypenByteLen]] = js.native
-    
-    var ProjectivePoint: ProjConstructor[js.BigInt] = js.native
-    
-    var Signature: SignatureConstructor = js.native
-    
-    def getPublicKey(privateKey: PrivKey): Uint8Array = js.native
-    
-    /**
-      * @param isCompressed whether to return the compressed or the full key
-      */
-    def getPublicKey(privateKey: PrivKey, isCompressed: Boolean): Uint8Array = js.native
-    
-    /** Computes ECDH (Elliptic Curve Diffie Hellman). */
-    def getSharedSecret(privateA: PrivKey, publicB: Hex): Uint8Array = js.native
-    
-    /** Computes ECDH (Elliptic Curve Diffie Hellman). */
-    def getSharedSecret(privateA: PrivKey, publicB: Hex, isCompressed: Boolean): Uint8Array = js.native
-    
-    /** ECDSA signature generation. */
-    def sign(msgHash: Hex, privKey: PrivKey): RecoveredSignatureType = js.native
-    
-    /** ECDSA signature generation. */
-    def sign(msgHash: Hex, privKey: PrivKey, opts: SignOpts): RecoveredSignatureType = js.native
-    
-    var utils: IsValidPrivateKey = js.native
-    
-    /** ECDSA signature verification */
-    def verify(signature: Hex, msgHash: Hex, publicKey: Hex): Boolean = js.native
-    
-    /** ECDSA signature verification */
-    def verify(signature: Hex, msgHash: Hex, publicKey: Hex, opts: VerOpts): Boolean = js.native
-    
-    /** ECDSA signature verification */
-    def verify(signature: SignatureLike, msgHash: Hex, publicKey: Hex): Boolean = js.native
-    
-    /** ECDSA signature verification */
-    def verify(signature: SignatureLike, msgHash: Hex, publicKey: Hex, opts: VerOpts): Boolean = js.native
   }
   
   /**
@@ -577,59 +335,6 @@ package weierstrassMod {
      */
     @JSName("recovery")
     val recovery_RecoveredSignatureType: Double = js.native
-  }
-  
-  /** ECDSA signature with its (r, s) properties. Supports DER & compact representations. */
-  @js.native
-  trait SignatureConstructor extends Instantiable2[js.BigInt, js.BigInt, SignatureType] {
-    
-    /**
-      * @param hex ECDSA signature
-      */
-    def fromCompact(hex: Hex): SignatureType = js.native
-    
-    /**
-      * @param hex ECDSA signature
-      */
-    def fromDER(hex: Hex): SignatureType = js.native
-  }
-  
-  @js.native
-  trait SignatureType extends StObject {
-    
-    def addRecoveryBit(recovery: Double): RecoveredSignatureType = js.native
-    
-    def assertValidity(): Unit = js.native
-    
-    def hasHighS(): Boolean = js.native
-    
-    /**
-     * Typed as SignatureType, so the recovery field reads as optional again on the result.
-     */
-    def normalizeS(): SignatureType = js.native
-    
-    val r: js.BigInt = js.native
-    
-    def recoverPublicKey(msgHash: Hex): ProjPointType[js.BigInt] = js.native
-    
-    val recovery: js.UndefOr[Double] = js.native
-    
-    val s: js.BigInt = js.native
-    
-    def toCompactHex(): String = js.native
-    
-    /** ECDSA signature in compact format */
-    def toCompactRawBytes(): Uint8Array = js.native
-    
-    /** ECDSA signature in DER format */
-    def toDERHex(): String = js.native
-    
-    def toDERHex(isCompressed: Boolean): String = js.native
-    
-    /** ECDSA signature in DER format */
-    def toDERRawBytes(): Uint8Array = js.native
-    
-    def toDERRawBytes(isCompressed: Boolean): Uint8Array = js.native
   }
   
 }

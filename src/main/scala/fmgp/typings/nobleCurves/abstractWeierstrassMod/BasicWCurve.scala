@@ -1,5 +1,6 @@
 package fmgp.typings.nobleCurves.abstractWeierstrassMod
 
+import fmgp.typings.nobleCurves.abstractCurveMod.BasicCurve
 import org.scalablytyped.runtime.StObject
 import scala.scalajs.js
 
@@ -7,7 +8,7 @@ import scala.scalajs.js
   *
   * Short Weierstrass curve's formula is `y² = x³ + ax + b`.
   */
-trait BasicWCurve[T] extends StObject {
+trait BasicWCurve[T] extends BasicCurve[T] {
   
   /** formula param a
     */

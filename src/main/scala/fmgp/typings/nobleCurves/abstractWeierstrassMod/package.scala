@@ -3,22 +3,32 @@ package abstractWeierstrassMod
 
 import scala.scalajs.js
 
-type BasicWCurve[T] = BasicCurve[T] with WeierstrassBrand
+type CurveLengths = weierstrassMod.CurveLengths
 
-type CurveLengths = anon.Belong
+type CurvePointsType[T] = weierstrassMod.CurvePointsType[T]
 
-type CurveType = CurvePointsType[js.BigInt]
+type CurvePointsTypeWithLength[T] = weierstrassMod.CurvePointsTypeWithLength[T]
 
-type ECDSARecoverOpts = anon.LowSOptRecovered
+type CurveType = weierstrassMod.CurveType
+
+type ECDSAOpts = weierstrassMod.ECDSAOpts
+
+type ECDSARecoverOpts = weierstrassMod.ECDSARecoverOpts
+
+type ECDSASigFormat = weierstrassMod.ECDSASigFormat
+
+type ECDSASigRecovered = weierstrassMod.ECDSASigRecovered
+
+type ECDSASignOpts = weierstrassMod.ECDSASignOpts
 
 /**
  * Untyped alias; nothing about its contents is checked at compile time.
  */
 type ECDSASignatureCompact = js.Any
 
-type ECDSAVerifyOpts = anon.LowSOpt
+type ECDSASignatureCons = weierstrassMod.ECDSASignatureCons
 
-type FpFn = anon.Modulus
+type ECDSAVerifyOpts = weierstrassMod.ECDSAVerifyOpts
 
 type ProjConstructor[T] = WeierstrassPointCons[T]
 

@@ -3,6 +3,7 @@ package fmgp.typings.nobleCurves.weierstrassMod
 import fmgp.typings.nobleCurves.anon.FromBytes
 import fmgp.typings.nobleCurves.anon.IsValidPrivateKey
 import fmgp.typings.nobleCurves.anon.PublicKey
+import fmgp.typings.nobleCurves.utilsMod.PrivKey
 import scala.scalajs.js
 import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSName
@@ -107,8 +108,7 @@ trait CurveFn extends StObject {
   def verify(signature: Uint8Array, msgHash: Uint8Array, publicKey: Uint8Array, opts: ECDSAVerifyOpts): Boolean
   
   /**
-   * Here opts is typed ECDSAVerifyOptsPartialOpts, not ECDSAVerifyOpts as in the four-argument
-   * overload.
+   * This is the same JS function as both verify overloads, with opts optional.
    */
   @JSName("verify")
   var verify_Original: js.Function4[
@@ -116,7 +116,7 @@ trait CurveFn extends StObject {
     /* msgHash */ Uint8Array,
     /* publicKey */ Uint8Array,
     /* opts */ 
-    js.UndefOr[ECDSAVerifyOptsPartialOpts],
+    js.UndefOr[ECDSAVerifyOpts],
     Boolean
   ]
 }

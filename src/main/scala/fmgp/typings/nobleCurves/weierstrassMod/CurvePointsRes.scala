@@ -1,6 +1,7 @@
 package fmgp.typings.nobleCurves.weierstrassMod
 
 import fmgp.typings.nobleCurves.anon.FromBytes
+import fmgp.typings.nobleCurves.utilsMod.PrivKey
 
 import scala.scalajs.js
 import org.scalablytyped.runtime.StObject
@@ -26,5 +27,10 @@ trait CurvePointsRes[T] extends StObject {
 object CurvePointsRes {
   
   @scala.inline
-  implicit class MutableBuilder[Self <: CurvePointsRes[_], T] (val x: Self) extends AnyVal
+  implicit class MutableBuilder[Self <: CurvePointsRes[_], T] (val x: Self) extends AnyVal {
+    
+    inline def setCURVE(value: FromBytes[T]): Self = StObject.set(x, "CURVE", value.asInstanceOf[js.Any])
+    
+    inline def setProjectivePoint(value: WeierstrassPointCons[T]): Self = StObject.set(x, "ProjectivePoint", value.asInstanceOf[js.Any])
+  }
 }

@@ -2,6 +2,7 @@ package fmgp.typings.nobleCurves.weierstrassMod
 
 import fmgp.typings.nobleCurves.anon.IsValidPrivateKey
 import fmgp.typings.nobleCurves.anon.PublicKey
+import fmgp.typings.nobleCurves.utilsMod.PrivKey
 import scala.scalajs.js
 import scala.scalajs.js.`|`
 import scala.scalajs.js.typedarray.Uint8Array
@@ -11,6 +12,7 @@ import org.scalablytyped.runtime.StObject
  * Holds the key functions of CurveFn without signing. Here lengths is typed CurveLengths rather
  * than js.Any.
  */
+@js.native
 trait ECDH_ extends StObject {
   
   var Point: WeierstrassPointCons[js.BigInt]

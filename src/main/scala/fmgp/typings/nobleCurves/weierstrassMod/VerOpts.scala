@@ -2,7 +2,7 @@ package fmgp.typings.nobleCurves.weierstrassMod
 
 import fmgp.typings.nobleCurves.nobleCurvesStrings.compact
 import fmgp.typings.nobleCurves.nobleCurvesStrings.der
-import fmgp.typings.nobleCurves.nobleCurvesStrings.js_
+import fmgp.typings.nobleCurves.nobleCurvesStrings.recovered
 import org.scalablytyped.runtime.StObject
 import scala.scalajs.js
 import scala.scalajs.js.`|`
@@ -10,9 +10,10 @@ import scala.scalajs.js.`|`
 trait VerOpts extends StObject {
   
   /**
-   * Accepts only the three string literal types compact, der and js_; undefined omits the option.
+   * Accepts only the three string literal types compact, der and recovered; undefined omits the
+   * option.
    */
-  var format: js.UndefOr[compact | der | js_] = js.undefined
+  var format: js.UndefOr[compact | der | recovered] = js.undefined
   
   /**
     * default: true. Allows to disable period malleability check.
@@ -38,7 +39,7 @@ object VerOpts {
   @scala.inline
   implicit class MutableBuilder[Self <: VerOpts] (val x: Self) extends AnyVal {
     
-    inline def setFormat(value: compact | der | js_): Self = StObject.set(x, "format", value.asInstanceOf[js.Any])
+    inline def setFormat(value: compact | der | recovered): Self = StObject.set(x, "format", value.asInstanceOf[js.Any])
     
     /**
      * Writes undefined into the key instead of removing it.
