@@ -31,7 +31,6 @@ object abstractCurveMod {
   trait Group[T] extends StObject {
     def add(other: T): T = js.native
     def double(): T = js.native
-    def equals(other: T): Boolean = js.native
     def multiply(scalar: js.BigInt): T = js.native
     def negate(): T = js.native
     def subtract(other: T): T = js.native
