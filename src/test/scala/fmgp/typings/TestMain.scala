@@ -9,6 +9,7 @@ object TestMain {
   val suites: Seq[Suite] = Seq(
     ApolloTest,
     BindingTest,
+    EdwardsTest,
   )
 
   def main(args: Array[String]): Unit = {
