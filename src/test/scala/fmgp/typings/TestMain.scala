@@ -8,6 +8,7 @@ import scala.scalajs.js.typedarray.*
 object TestMain {
   val suites: Seq[Suite] = Seq(
     ApolloTest,
+    NistTest,
   )
 
   def main(args: Array[String]): Unit = {
