@@ -10,6 +10,7 @@ object TestMain {
     ApolloTest,
     BindingTest,
     EdwardsTest,
+    NistTest,
   )
 
   def main(args: Array[String]): Unit = {
