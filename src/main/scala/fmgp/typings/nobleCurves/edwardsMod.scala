@@ -438,6 +438,8 @@ object edwardsMod {
     
     def Z: js.BigInt
     
+    def assertValidity(): Unit
+    
     def _setWindowSize(windowSize: Double): Unit
     
     def et: js.BigInt
@@ -460,7 +462,7 @@ object edwardsMod {
    * constructor's order.
    */
   @js.native
-  trait EdwardsPointCons extends Instantiable4[js.BigInt, js.BigInt, js.BigInt, js.BigInt, EdwardsPoint] {
+  trait EdwardsPointCons extends Instantiable4[js.BigInt, js.BigInt, js.BigInt, js.BigInt, EdwardsPoint] with abstractCurveMod.GroupConstructor[EdwardsPoint] {
     
     /**
      * Here CURVE is a method and must be called. On CurveFn it is a plain property.

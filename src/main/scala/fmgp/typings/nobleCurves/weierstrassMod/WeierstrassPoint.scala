@@ -6,7 +6,7 @@ import scala.scalajs.js.typedarray.Uint8Array
 
 /** Instance of Projective Point. */
 @js.native
-trait WeierstrassPoint[T] extends StObject { self =>
+trait WeierstrassPoint[T] extends StObject with fmgp.typings.nobleCurves.abstractCurveMod.Group[WeierstrassPoint[T]] { self =>
   /**
    * X, Y, Z and px, py, pz are separate JavaScript properties, and x() and y() are method calls
    * distinct from X and Y.

@@ -6,7 +6,7 @@ import scala.scalajs.js
 
 /** Weierstrass Point Constructor. */
 @js.native
-trait WeierstrassPointCons[T] extends Instantiable3[T, T, T, WeierstrassPoint[T]] { self =>
+trait WeierstrassPointCons[T] extends Instantiable3[T, T, T, WeierstrassPoint[T]] with fmgp.typings.nobleCurves.abstractCurveMod.GroupConstructor[WeierstrassPoint[T]] { self =>
   /**
    * CURVE is called as a function here, unlike the CURVE property read in WsComposed and
    * WsPointComposed.
