@@ -11,6 +11,7 @@ object TestMain {
     BindingTest,
     EdwardsTest,
     NistTest,
+    MiscPoseidonTest,
   )
 
   def main(args: Array[String]): Unit = {
