@@ -1,5 +1,6 @@
 package fmgp.typings.nobleCurves
 
+import fmgp.typings.nobleCurves.abstractModularMod.IField
 import fmgp.typings.nobleCurves.anon.Re
 import fmgp.typings.nobleCurves.anon.Second
 import org.scalablytyped.runtime.StObject
@@ -16,6 +17,9 @@ object abstractTowerMod {
   @JSImport("@noble/curves/abstract/tower", JSImport.Namespace)
   @js.native
   val ^ : js.Any = js.native
+  
+  /** Builds the Fp, Fp2, Fp6 and Fp12 of a degree-12 tower over the prime field of `opts.ORDER`. */
+  inline def tower12(opts: Tower12Opts): fmgp.typings.nobleCurves.anon.Fp2 = (^.asInstanceOf[js.Dynamic]selectDynamic "tower12").asInstanceOf[js.Function1[Tower12Opts, fmgp.typings.nobleCurves.anon.Fp2]](opts)
   
   /** An element of the base field: a bigint. */
   type Fp = js.BigInt
@@ -46,7 +50,7 @@ object abstractTowerMod {
   }
   
   @js.native
-  trait Fp12Bls extends StObject {
+  trait Fp12Bls extends StObject with IField[Fp12] {
     var Fp6: Fp6Bls = js.native
     
     def _cyclotomicExp(x: Fp12, N: js.BigInt): Fp12 = js.native
@@ -95,7 +99,7 @@ object abstractTowerMod {
   }
   
   @js.native
-  trait Fp2Bls extends StObject {
+  trait Fp2Bls extends StObject with IField[Fp2] {
     var Fp: Any = js.native
     
     def Fp4Square(a: Fp2, b: Fp2): Second = js.native
@@ -171,6 +175,11 @@ object abstractTowerMod {
     var X_LEN: Double = js.native
   }
   object Tower12Opts {
+    /** The required options; NONRESIDUE and Fp2sqrt are optional in JS and left out here. */
+    inline def apply(FP2_NONRESIDUE: js.Tuple2[js.BigInt, js.BigInt], Fp12finalExponentiate: Fp12 => Fp12, Fp2mulByB: Fp2 => Fp2, ORDER: js.BigInt, X_LEN: Double): Tower12Opts = {
+      val __obj = js.Dynamic.literal(FP2_NONRESIDUE = FP2_NONRESIDUE.asInstanceOf[js.Any], Fp12finalExponentiate = js.Any.fromFunction1(Fp12finalExponentiate), Fp2mulByB = js.Any.fromFunction1(Fp2mulByB), ORDER = ORDER.asInstanceOf[js.Any], X_LEN = X_LEN.asInstanceOf[js.Any])
+      __obj.asInstanceOf[Tower12Opts]
+    }
     @scala.inline
     implicit class MutableBuilder[Self <: Tower12Opts] (val x: Self) extends AnyVal
   }
