@@ -12,6 +12,7 @@ object TestMain {
     EdwardsTest,
     NistTest,
     MiscPoseidonTest,
+    PairingTest,
   )
 
   def main(args: Array[String]): Unit = {
