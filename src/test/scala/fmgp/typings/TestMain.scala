@@ -8,6 +8,7 @@ import scala.scalajs.js.typedarray.*
 object TestMain {
   val suites: Seq[Suite] = Seq(
     ApolloTest,
+    NobleToolsTest,
   )
 
   def main(args: Array[String]): Unit = {

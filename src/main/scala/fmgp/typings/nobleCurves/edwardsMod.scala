@@ -24,6 +24,9 @@ object edwardsMod {
   @js.native
   val ^ : js.Any = js.native
   
+  /** Creates an Edwards curve with EdDSA from curve parameters (1.9.7 takes `Readonly<CurveType & Partial<NLength>>`). */
+  inline def twistedEdwards(c: CurveType): CurveFn = ^.asInstanceOf[js.Dynamic].applyDynamic("twistedEdwards")(c.asInstanceOf[js.Any]).asInstanceOf[CurveFn]
+  
   /** The hash of a curve: bytes in, digest out. */
   type Hash = nobleCurvesUtilsMod.FHash
   

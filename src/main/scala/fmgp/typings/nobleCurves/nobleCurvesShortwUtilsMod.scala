@@ -14,10 +14,10 @@ object nobleCurvesShortwUtilsMod {
   type CurveDef = Omit[Any, nobleCurvesStrings.hash]
   
   /**
-   * Shape of the object returned by createCurve. It only declares `create`, which takes a hash and
-   * returns an untyped value.
+   * Shape of the object returned by createCurve: the weierstrass CurveFn plus `create`, which takes
+   * a hash and returns an untyped value.
    */
-  trait CurveFnWithCreate extends StObject {
+  trait CurveFnWithCreate extends abstractWeierstrassMod.CurveFn {
     
     def create(hash: Any): Any
   }

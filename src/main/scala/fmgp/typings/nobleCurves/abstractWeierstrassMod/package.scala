@@ -11,6 +11,9 @@ type CurvePointsTypeWithLength[T] = weierstrassMod.CurvePointsTypeWithLength[T]
 
 type CurveType = weierstrassMod.CurveType
 
+/** Creates a short weierstrass curve with ECDSA from curve parameters and a hash; read off `^` at call time. */
+inline def weierstrass(c: CurveType): CurveFn = ^.asInstanceOf[js.Dynamic].applyDynamic("weierstrass")(c.asInstanceOf[js.Any]).asInstanceOf[CurveFn]
+
 type ECDSAOpts = weierstrassMod.ECDSAOpts
 
 type ECDSARecoverOpts = weierstrassMod.ECDSARecoverOpts
