@@ -13,6 +13,7 @@ object TestMain {
     NistTest,
     MiscPoseidonTest,
     PairingTest,
+    NobleToolsTest,
   )
 
   def main(args: Array[String]): Unit = {
