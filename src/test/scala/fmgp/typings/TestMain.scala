@@ -8,6 +8,7 @@ import scala.scalajs.js.typedarray.*
 object TestMain {
   val suites: Seq[Suite] = Seq(
     ApolloTest,
+    Secp256k1Test,
   )
 
   def main(args: Array[String]): Unit = {
