@@ -14,6 +14,7 @@ object TestMain {
     MiscPoseidonTest,
     PairingTest,
     NobleToolsTest,
+    Secp256k1Test,
   )
 
   def main(args: Array[String]): Unit = {
