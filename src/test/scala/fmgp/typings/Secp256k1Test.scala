@@ -18,6 +18,8 @@ object Secp256k1Test extends Suite {
     check(secp256k1.verify(signature.toBytes(), hash, publicKey), "verify of the hash")
     check(!secp256k1.verify(signature.toBytes(), NobleHashes.sha256(utf8("job 2")), publicKey), "verify of another hash")
     same(hex(signature.recoverPublicKey(hash).toBytes(true)), hex(publicKey))
+    check(Set(0.0, 1.0).contains(signature.recovery_ECDSASigRecovered), "recovery bit")
+    same(signature.recoverPublicKey(hash).x.toString(16).reverse.padTo(64, '0').reverse, hex(publicKey).drop(2))
   }
 
   test("secret key 0 is refused by the package") {

@@ -9,5 +9,6 @@ trait ECDSASigRecovered extends StObject with ECDSASignature {
    * Kept apart from the inherited optional `recovery`. A non-optional Double could not override a
    * js.UndefOr member of the same name.
    */
+  @js.annotation.JSName("recovery")
   val recovery_ECDSASigRecovered: Double = js.native
 }

@@ -30,6 +30,6 @@ trait WeierstrassPoint[T] extends StObject with fmgp.typings.nobleCurves.abstrac
   def toHex(isCompressed: Boolean): String = js.native
   def toRawBytes(): Uint8Array = js.native
   def toRawBytes(isCompressed: Boolean): Uint8Array = js.native
-  def x(): T = js.native
-  def y(): T = js.native
+  def x: T = js.native
+  def y: T = js.native
 }
