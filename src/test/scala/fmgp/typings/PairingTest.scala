@@ -3,16 +3,15 @@ package fmgp.typings
 import fmgp.typings.nobleCurves.*
 import fmgp.typings.nobleCurves.abstractModularMod.IField
 import fmgp.typings.nobleCurves.abstractTowerMod.{Fp12, Fp12Bls, Fp2, Fp2Bls, Tower12Opts}
-import fmgp.typings.nobleCurves.weierstrassMod.{ProjConstructor, ProjPointType}
+import fmgp.typings.nobleCurves.weierstrassMod.{WeierstrassPoint, WeierstrassPointCons}
 
 import scala.scalajs.js
 
 /** Jobs 8-10: BLS12-381 signatures and pairing, BN254 pairing and Fr, the tower fields. */
 object PairingTest extends Suite {
-  // G1.Point / G2.Point are cast to ProjConstructor (1.9.7: ProjConstructor<T> = WeierstrassPointCons<T>):
-  // the facade's WeierstrassPointCons and WeierstrassPoint lack the BASE and multiply they inherit in the d.ts.
-  def bases(curve: mod.CurveFn): (ProjPointType[js.BigInt], ProjPointType[Fp2]) =
-    (curve.G1.Point.asInstanceOf[ProjConstructor[js.BigInt]].BASE, curve.G2.Point.asInstanceOf[ProjConstructor[Fp2]].BASE)
+  // The facade types G1.Point / G2.Point Any (anon.Point): cast them to the point constructor they are.
+  def bases(curve: mod.CurveFn): (WeierstrassPoint[js.BigInt], WeierstrassPoint[Fp2]) =
+    (curve.G1.Point.asInstanceOf[WeierstrassPointCons[js.BigInt]].BASE, curve.G2.Point.asInstanceOf[WeierstrassPointCons[Fp2]].BASE)
 
   test("BLS12-381: key, signature, aggregation, pairing") {
     val bls = bls12381Mod.bls12381.asInstanceOf[mod.CurveFn]
@@ -20,7 +19,7 @@ object PairingTest extends Suite {
     val long = bls.longSignatures
     val (sk1, sk2) = (bytes("01" * 32), bytes("02" * 32))
     val pk1 = long.getPublicKey(sk1)
-    same(pk1.asInstanceOf[ProjPointType[js.BigInt]].toHex(), p.multiply(js.BigInt("0x" + "01" * 32)).toHex())
+    same(pk1.asInstanceOf[WeierstrassPoint[js.BigInt]].toHex(), p.multiply(js.BigInt("0x" + "01" * 32)).toHex())
     val (msg, other) = (long.hash(utf8("message")), long.hash(utf8("other message")))
     val sig1 = long.sign(msg, sk1)
     check(long.verify(sig1, msg, pk1), "signature verifies")
