@@ -4,13 +4,23 @@ import org.scalablytyped.runtime.StObject
 import org.scalajs.dom.CSSStyleDeclaration
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSGlobal
+import scala.scalajs.js.annotation._
 
+/**
+ * Binds to the JavaScript global named HTMLBRElement; nothing here runs as Scala code.
+ */
+/**
+ * Binds to JavaScript's global HTMLBRElement; the class has no Scala implementation.
+ */
+/**
+ * Facade only: JavaScript supplies the constructor and members, not Scala.
+ */
 /**
  * Binds to the global JavaScript HTMLBRElement, so every js.native member reads or writes the
  * browser object directly.
  */
 @js.native
-@JSGlobal
+@JSGlobal("HTMLBRElement")
 open class HTMLBRElement () extends StObject with fmgp.typings.std.HTMLBRElement {
   /**
    * Null unless the element is assigned to a shadow DOM slot.

@@ -7,6 +7,15 @@ import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSGlobal
 
 /**
+ * Native facade for the global JS class; members come from the std trait.
+ */
+/**
+ * Facade bound to the global JS HTMLButtonElement; members come from the trait.
+ */
+/**
+ * Facade only: construction and members resolve to the global JavaScript HTMLButtonElement.
+ */
+/**
  * Binds to the global HTMLButtonElement constructor, so this only resolves where that global
  * exists at runtime.
  */
@@ -15,7 +24,6 @@ import scala.scalajs.js.annotation.JSGlobal
 open class HTMLButtonElement ()
   extends StObject
      with fmgp.typings.std.HTMLButtonElement {
-
   /**
    * Null when the element is not assigned to any slot.
    */

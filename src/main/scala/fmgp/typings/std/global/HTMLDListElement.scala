@@ -4,7 +4,20 @@ import org.scalablytyped.runtime.StObject
 import scala.scalajs.js
 import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSGlobal
+import fmgp.typings.std._
 
+/**
+ * Native facade: JavaScript supplies the implementation; members come from the std trait.
+ */
+/**
+ * Binds to the global JS HTMLDListElement; this facade has no Scala implementation.
+ */
+/**
+ * Native facade: members and constructor come from JavaScript, with no Scala bodies.
+ */
+/**
+ * Native facade whose members are implemented by JavaScript, not by Scala.
+ */
 /**
  * Bound to the browser's global HTMLDListElement; every member reads or writes the underlying
  * JavaScript object.
@@ -12,7 +25,6 @@ import scala.scalajs.js.annotation.JSGlobal
 @js.native
 @JSGlobal
 open class HTMLDListElement() extends StObject with fmgp.typings.std.HTMLDListElement {
-
   /**
    * Null unless the element is assigned to a slot.
    */

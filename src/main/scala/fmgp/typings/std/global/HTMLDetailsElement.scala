@@ -5,6 +5,15 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSGlobal
 
 /**
+ * Native facade: the class has no Scala body, so JavaScript supplies all behaviour.
+ */
+/**
+ * Native facade with no Scala body; members come from the mixed-in std trait.
+ */
+/**
+ * Native facade with no Scala implementation; members resolve on the JavaScript object.
+ */
+/**
  * Binds to the global JS HTMLDetailsElement constructor, so the browser implements every member
  * here.
  */
@@ -13,7 +22,6 @@ import scala.scalajs.js.annotation.JSGlobal
 open class HTMLDetailsElement ()
   extends StObject
      with fmgp.typings.std.HTMLDetailsElement {
-  
   override val assignedSlot: fmgp.typings.std.HTMLSlotElement | Null = js.native
   
   var contentEditable: java.lang.String = js.native

@@ -5,11 +5,14 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSGlobal
 
 /**
+ * Binds to the global JavaScript HTMLDialogElement constructor; no Scala body is emitted.
+ */
+/**
  * Binds to the browser's global HTMLDialogElement constructor, so every member below reads or
  * writes the underlying JS object directly.
  */
 @js.native
-@JSGlobal
+@JSGlobal("HTMLDialogElement")
 open class HTMLDialogElement () extends StObject with fmgp.typings.std.HTMLDialogElement {
   /**
    * Typed with Null because the DOM returns null when the element is not slotted, so callers must

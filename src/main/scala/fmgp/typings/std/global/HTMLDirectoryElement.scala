@@ -9,10 +9,19 @@ import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSGlobal
 
 /**
+ * Binds to the JS global constructor, so using this fails where that global is undefined.
+ */
+/**
+ * Facade for the global JS HTMLDirectoryElement; `new` invokes the JS constructor.
+ */
+/**
+ * Native facade with no Scala body; members come from the std trait.
+ */
+/**
  * Binds to the global JavaScript HTMLDirectoryElement constructor, so the browser supplies
  * construction and every member below.
  */
-@JSGlobal
+@JSGlobal("HTMLDirectoryElement")
 @js.native
 open class HTMLDirectoryElement ()
   extends StObject

@@ -11,11 +11,17 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSGlobal
 
 /**
+ * Binds to the global JavaScript HTMLElement constructor; members come from the std trait.
+ */
+/**
+ * Facade only: JavaScript supplies the constructor and members, not Scala.
+ */
+/**
  * Binds to the global JavaScript HTMLElement; every member is js.native, so calls reach the
  * browser object directly.
  */
 @js.native
-@JSGlobal
+@JSGlobal("HTMLElement")
 open class HTMLElement extends StObject
 with fmgp.typings.std.HTMLElement {
   /**

@@ -2,18 +2,30 @@ package fmgp.typings.std
 package global
 
 import org.scalablytyped.runtime.StObject
-
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
 
+/**
+ * Native facade with no Scala body; members come from the std trait.
+ */
+/**
+ * Binds to the JS global of the same name; `new` calls its constructor.
+ */
+/**
+ * Native facade, so the JavaScript runtime supplies its constructor and members.
+ */
+/**
+ * Facade only: JavaScript supplies the constructor and members, not Scala.
+ */
 /**
  * Native facade: these members have no Scala bodies, and the browser's object supplies them at
  * runtime.
  */
 @js.native
+@JSGlobal
 open class HTMLFieldSetElement ()
   extends StObject
     with fmgp.typings.std.HTMLFieldSetElement {
-
   // Redeclared here because several parent traits define these members
   override val assignedSlot: fmgp.typings.std.HTMLSlotElement | Null = js.native
 

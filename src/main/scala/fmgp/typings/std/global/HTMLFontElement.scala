@@ -3,17 +3,24 @@ package fmgp.typings.std.global
 import org.scalablytyped.runtime.StObject
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSGlobal
+import fmgp.typings.std
 
+/**
+ * Binds to the global JavaScript HTMLFontElement constructor; members are implemented in
+ * JavaScript.
+ */
+/**
+ * Facade for the global JS HTMLFontElement constructor; calls run in JavaScript, not Scala.
+ */
 /**
  * Binds to the global JavaScript HTMLFontElement constructor, so every member below is read from
  * the browser object and no Scala logic runs.
  */
-@JSGlobal
+@JSGlobal("HTMLFontElement")
 @js.native
 open class HTMLFontElement ()
   extends StObject
      with fmgp.typings.std.HTMLFontElement {
-  
   /* Members inherited from several parents, restated here to settle their types */
   override val assignedSlot: fmgp.typings.std.HTMLSlotElement | Null = js.native
   

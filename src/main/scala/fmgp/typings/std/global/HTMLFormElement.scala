@@ -6,13 +6,26 @@ import org.scalablytyped.runtime.StObject
 import org.scalajs.dom.EventListenerOptions
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSGlobal
+import fmgp.typings.std
 
+/**
+ * Native facade: binds to the global JavaScript HTMLFormElement constructor, no Scala body.
+ */
+/**
+ * Facade bound to the JavaScript global HTMLFormElement; members come from the trait.
+ */
+/**
+ * Native facade with no Scala body; members come from std.HTMLFormElement.
+ */
+/**
+ * Native facade: members come from the std trait, none implemented in Scala.
+ */
 /**
  * Bound to the browser's global HTMLFormElement constructor; the JS runtime supplies every member,
  * so none of these bodies runs in Scala.
  */
 @js.native
-@JSGlobal
+@JSGlobal("HTMLFormElement")
 open class HTMLFormElement () extends StObject with fmgp.typings.std.HTMLFormElement {
   /**
    * Null when the form is not assigned to a slot, so check before use.
@@ -38,5 +51,4 @@ open class HTMLFormElement () extends StObject with fmgp.typings.std.HTMLFormEle
   override def removeEventListener(`type`: String, listener: EventListenerOrEventListenerObject): Unit = js.native
   override def removeEventListener(`type`: String, listener: EventListenerOrEventListenerObject, options: EventListenerOptions): Unit = js.native
   override def removeEventListener(`type`: String, listener: EventListenerOrEventListenerObject, options: Boolean): Unit = js.native
-
 }

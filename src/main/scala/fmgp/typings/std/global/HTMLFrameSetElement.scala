@@ -8,12 +8,22 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSGlobal
 
 /**
+ * Resolved by name from the JavaScript global scope at runtime.
+ */
+// Native facade: new invokes the JavaScript constructor, never Scala code.
+/**
+ * Native JS facade with no Scala body; members come from the mixed-in std trait.
+ */
+/**
+ * Binds to the JavaScript global of this name, which must exist at runtime.
+ */
+/**
  * Binds to the browser's global HTMLFrameSetElement class, so every body is js.native and supplied
  * by the runtime. Browsers reject a plain `new` of a built-in element, so instances come from the
  * document.
  */
 @js.native
-@JSGlobal
+@JSGlobal("HTMLFrameSetElement")
 open class HTMLFrameSetElement() extends StObject with fmgp.typings.std.HTMLFrameSetElement {
   override val assignedSlot
     : fmgp.typings.std.HTMLSlotElement | Null                    = js.native

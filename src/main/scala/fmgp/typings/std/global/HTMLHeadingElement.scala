@@ -6,6 +6,18 @@ import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSGlobal
 
 /**
+ * Native facade: `new` calls the global JS HTMLHeadingElement; there is no Scala body.
+ */
+/**
+ * Binds to the JS global HTMLHeadingElement, so it must exist at runtime.
+ */
+/**
+ * Binds to the JavaScript global HTMLHeadingElement; members come from the trait.
+ */
+/**
+* The h1, h2, h3, h4, h5, and h6 elements represent six levels of section headings. <h1> is the highest section level and <h6> is the lowest.
+*/
+/**
  * Binds to the browser's global constructor; every member reads the live DOM object.
  */
 @JSGlobal("HTMLHeadingElement")
@@ -13,7 +25,6 @@ import scala.scalajs.js.annotation.JSGlobal
 open class HTMLHeadingElement ()
   extends StObject
      with fmgp.typings.std.HTMLHeadingElement {
-  
   /**
     * Returns the HTMLSlotElement representing the slot element the node is inserted in, if any.
     */

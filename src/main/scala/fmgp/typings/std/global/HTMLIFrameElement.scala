@@ -6,6 +6,15 @@ import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSGlobal
 
 /**
+ * Implemented by JavaScript at runtime; Scala supplies no member bodies.
+ */
+/**
+ * Without an explicit name, the JavaScript global looked up is HTMLIFrameElement.
+ */
+/**
+ * Facade only, so its members resolve to JavaScript rather than Scala code.
+ */
+/**
   * Provides special properties (beyond those defined on the regular HTMLElement interface) for manipulating <iframe>
   * elements.
   */

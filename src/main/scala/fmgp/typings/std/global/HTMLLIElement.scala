@@ -4,13 +4,19 @@ package global
 import org.scalablytyped.runtime.StObject
 import scala.scalajs.js
 
+/* Native binding for the global HTMLLIElement constructor */
+/**
+ * Native facade: the constructor and members run as JavaScript, not Scala.
+ */
+/**
+ * Native facade with no Scala body; instances come from JavaScript.
+ */
 /**
  * Facade only: each member reads or writes the JavaScript object's own property, so nothing here
  * holds state.
  */
 @js.native
 open class HTMLLIElement () extends StObject with fmgp.typings.std.HTMLLIElement {
-  
   var contentEditable: java.lang.String = js.native
   
   var enterKeyHint: java.lang.String = js.native
@@ -34,5 +40,4 @@ open class HTMLLIElement () extends StObject with fmgp.typings.std.HTMLLIElement
   override val style: org.scalajs.dom.CSSStyleDeclaration = js.native
   
   override val assignedSlot: fmgp.typings.std.HTMLSlotElement | Null = js.native
-  
 }

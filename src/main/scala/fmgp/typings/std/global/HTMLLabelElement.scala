@@ -6,13 +6,21 @@ import scala.scalajs.js
 import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSGlobal
 
+/**
+ * Facade only: JavaScript supplies the implementation, so members need no Scala bodies.
+ */
+/**
+ * Binds to the global JavaScript HTMLLabelElement constructor; members come from the trait.
+ */
+/**
+ * Binds to the JavaScript global of this name, so it needs a DOM environment.
+ */
 /* Global constructor of the DOM label element; members below narrow the ones inherited from the std traits */
 @JSGlobal("HTMLLabelElement")
 @js.native
 open class HTMLLabelElement()
   extends StObject
      with fmgp.typings.std.HTMLLabelElement {
-
   /**
    * Null when the label is not assigned to a slot, so callers must check before use.
    */

@@ -6,10 +6,22 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSGlobal
 
 /**
+ * Native facade: JavaScript supplies the implementation; Scala only declares the type.
+ */
+/**
+ * Binds to the global JavaScript constructor; members come from the std trait.
+ */
+/**
+ * Facade for the global JavaScript HTMLLegendElement; no Scala body ever runs.
+ */
+/**
+ * Binds to the global JS HTMLLegendElement constructor; members come from the mixed-in trait.
+ */
+/**
  * Binds to the browser's global HTMLLegendElement constructor; the browser supplies every member.
  */
 @js.native
-@JSGlobal
+@JSGlobal("HTMLLegendElement")
 open class HTMLLegendElement ()
     extends js.Object
     with StObject

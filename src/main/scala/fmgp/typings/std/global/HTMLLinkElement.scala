@@ -10,11 +10,21 @@ import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSGlobal
 
 /**
+ * Binds the global JS constructor; members come from the mixed-in std trait.
+ */
+/* Global constructor of the HTML <link> element; the element methods come from the inherited traits. */
+/**
+ * Facade only; constructor and members come from JavaScript, not Scala.
+ */
+/**
+  * The HTMLLinkElement interface represents reference information for external resources and the relationship of those resources to a document and vice-versa. This object inherits all of the properties and methods of the HTMLElement interface.
+  */
+/**
  * Bound to the browser's global HTMLLinkElement; members have no Scala body, so every access goes
  * straight to the JavaScript object.
  */
 @js.native
-@JSGlobal
+@JSGlobal("HTMLLinkElement")
 open class HTMLLinkElement () extends StObject with fmgp.typings.std.HTMLLinkElement {
   override def addEventListener(`type`: java.lang.String, listener: EventListenerOrEventListenerObject): Unit = js.native
   override def addEventListener(`type`: java.lang.String, listener: EventListenerOrEventListenerObject, options: AddEventListenerOptions): Unit = js.native

@@ -7,12 +7,23 @@ import org.scalajs.dom.Element
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSGlobal
 
-@JSGlobal
+/**
+ * Resolves to the JavaScript global HTMLMapElement at runtime; there is no Scala implementation.
+ */
+/**
+ * Native facade with no Scala body; instances are plain JavaScript objects.
+ */
+/**
+ * Native facade: members come from JavaScript, none are implemented in Scala.
+ */
+/**
+ * Facade over the global JavaScript HTMLMapElement; `new` calls that constructor directly.
+ */
+@JSGlobal("HTMLMapElement")
 @js.native
 open class HTMLMapElement ()
   extends StObject
      with fmgp.typings.std.HTMLMapElement {
-  
   /**
    * Null when the element sits in no slot; check before use.
    */

@@ -4,7 +4,21 @@ import org.scalablytyped.runtime.StObject
 import scala.scalajs.js
 import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSGlobal
+import fmgp.typings.std.Animatable
+import fmgp.typings.std.ChildNode
+import fmgp.typings.std.DocumentAndElementEventHandlers
+import fmgp.typings.std.GlobalEventHandlers
+import fmgp.typings.std.HTMLOrSVGElement
+import fmgp.typings.std.ParentNode
 
+/**
+ * Facade bound to the browser's global HTMLMediaElement; members come from the mixed-in traits.
+ * Browsers reject direct construction, so obtain instances from the DOM.
+ */
+/**
+ * Binds to the browser's global HTMLMediaElement constructor; the std traits are written in full
+ * because this class shares their simple names.
+ */
 /**
  * Every member is read from the browser's global HTMLMediaElement; Scala supplies no bodies.
  */

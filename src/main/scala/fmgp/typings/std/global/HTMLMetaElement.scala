@@ -4,6 +4,12 @@ import org.scalablytyped.runtime.StObject
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSGlobal
 
+/**
+ * Native facade: JavaScript supplies the constructor and members at runtime.
+ */
+/**
+ * Binds to the global JS HTMLMetaElement constructor; the facade has no Scala body.
+ */
 // Facade for the browser's global HTMLMetaElement constructor; members are provided by the JS runtime.
 @JSGlobal
 @js.native

@@ -4,13 +4,21 @@ import org.scalablytyped.runtime.StObject
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSGlobal
 
+/**
+ * Native facade: the members come from the std trait, and no Scala code runs.
+ */
+/**
+ * Binds to the JavaScript global of this name, which must exist at runtime.
+ */
+/**
+ * Binds to the global HTMLMeterElement constructor; browsers reject direct `new` calls.
+ */
 /* Global constructor of the browser's <meter> element */
-@JSGlobal
+@JSGlobal("HTMLMeterElement")
 @js.native
 open class HTMLMeterElement ()
   extends StObject
      with fmgp.typings.std.HTMLMeterElement {
-  
   /**
    * Null when this element sits in no slot, so check before use.
    */

@@ -3,14 +3,26 @@ package fmgp.typings.std.global
 import org.scalablytyped.runtime.StObject
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSGlobal
+import scala.scalajs.js.annotation._
 
+/**
+ * Instantiating this calls the global JavaScript HTMLModElement constructor directly.
+ */
+/**
+ * Bound to the JavaScript global at runtime; Scala supplies no implementation.
+ */
+/**
+ * Binds to the JavaScript global HTMLModElement; calls fail at runtime if it is absent.
+ */
+/**
+ * Binds to the JavaScript global of this exact name; renaming breaks lookup.
+ */
 /**
   * The HTMLModElement interface exposes specific properties and methods to manipulate `del` and `ins` elements.
   */
 @js.native
-@JSGlobal
+@JSGlobal("HTMLModElement")
 open class HTMLModElement() extends StObject with fmgp.typings.std.HTMLModElement {
-  
   /**
    * Null when the element is assigned to no slot, so callers must check before use.
    */

@@ -2,8 +2,16 @@ package fmgp.typings.std.global
 
 import org.scalablytyped.runtime.StObject
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
 
+/**
+ * Facade for the global JavaScript HTMLOListElement constructor; it has no Scala implementation.
+ */
+/**
+ * Resolves to the JavaScript global of this name; no Scala implementation runs.
+ */
 @js.native
+@JSGlobal("HTMLOListElement")
 open class HTMLOListElement()
   extends js.Object
      with StObject

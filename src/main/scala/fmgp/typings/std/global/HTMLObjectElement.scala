@@ -3,7 +3,14 @@ package global
 
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSGlobal
+import org.scalablytyped.runtime.StObject
 
+/**
+ * Native facade over the JavaScript global; browsers reject direct construction.
+ */
+/**
+  * Instances of the HTMLObjectElement interface represent <object> elements.
+  */
 /**
  * Bound to the browser's global HTMLObjectElement constructor; every member here is implemented by
  * JavaScript, so the bodies are only js.native placeholders.
@@ -11,7 +18,6 @@ import scala.scalajs.js.annotation.JSGlobal
 @js.native
 @JSGlobal
 open class HTMLObjectElement () extends StObject with fmgp.typings.std.HTMLObjectElement {
-  
   /**
    * Typed with Null because the browser returns null when the element is not assigned to a slot.
    */

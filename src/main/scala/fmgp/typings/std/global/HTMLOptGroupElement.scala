@@ -6,6 +6,16 @@ import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSGlobal
 
 /**
+ * Native facade for the global HTMLOptGroupElement constructor; implementation comes from
+ * JavaScript.
+ */
+/**
+ * The HTMLOptGroupElement interface represents an HTML <optgroup> element.
+ */
+/**
+ * Binds to the global JavaScript constructor of the same name.
+ */
+/**
  * Binds to the browser's global HTMLOptGroupElement; each js.native member reads or writes the
  * live DOM object, with nothing stored on the Scala side.
  */
@@ -14,7 +24,9 @@ import scala.scalajs.js.annotation.JSGlobal
 open class HTMLOptGroupElement ()
   extends StObject
      with fmgp.typings.std.HTMLOptGroupElement {
-  
+  /**
+   * Null unless the element is assigned to a shadow DOM slot, so callers must check before use.
+   */
   override val assignedSlot: fmgp.typings.std.HTMLSlotElement | Null = js.native
   
   var contentEditable: java.lang.String = js.native
@@ -27,6 +39,9 @@ open class HTMLOptGroupElement ()
   
   override val isContentEditable: scala.Boolean = js.native
   
+  /**
+   * Null for the last element child; previousElementSibling is null for the first.
+   */
   /**
    * Null when no element sibling follows, so callers must check before use.
    */

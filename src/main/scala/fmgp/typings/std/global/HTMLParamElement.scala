@@ -6,6 +6,19 @@ import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSGlobal
 
 /**
+ * Native facade: members come from JavaScript, with no Scala implementation.
+ */
+/**
+ * Binds to the JavaScript global HTMLParamElement, which the runtime must define.
+ */
+/**
+ * Binds to the global JavaScript HTMLParamElement constructor; JavaScript supplies all behaviour.
+ */
+/**
+ * Binds to the browser's global HTMLParamElement; browsers reject direct `new`, so create
+ * instances with createElement.
+ */
+/**
  * Binds to the global JavaScript constructor of this name, so instantiating it calls the host's
  * constructor.
  */
@@ -14,7 +27,6 @@ import scala.scalajs.js.annotation.JSGlobal
 open class HTMLParamElement ()
   extends StObject
      with fmgp.typings.std.HTMLParamElement {
-
   /**
    * Typed with Null since the property may hold null; check before use.
    */

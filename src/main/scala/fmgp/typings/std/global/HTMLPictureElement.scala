@@ -6,14 +6,26 @@ import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSGlobal
 
 /**
+ * Binds to the global JavaScript constructor; native, so no Scala body runs.
+ */
+/**
+ * Facade for the global JavaScript HTMLPictureElement; native, so no Scala body.
+ */
+/**
+ * The browser's global `HTMLPictureElement` class, typed by the
+ * [[fmgp.typings.std.HTMLPictureElement]] interface.
+ */
+/**
+ * Native facade: instances and members are the runtime's JavaScript objects, not Scala code.
+ */
+/**
  * Binds the global JavaScript HTMLPictureElement; the browser supplies every member at runtime.
  */
 @js.native
-@JSGlobal
+@JSGlobal("HTMLPictureElement")
 open class HTMLPictureElement ()
     extends StObject
     with fmgp.typings.std.HTMLPictureElement {
-
   // Redeclared so that the members inherited from several DOM traits resolve to one definition
   override val assignedSlot: fmgp.typings.std.HTMLSlotElement | Null = js.native
 

@@ -7,12 +7,17 @@ import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSGlobal
 
 /**
+ * Facade only: members are implemented by the JavaScript object, not Scala.
+ */
+/**
+ * Bound to the global JS constructor, so it exists only where the DOM does.
+ */
+/**
  * Facade only: every member reads the browser's global HTMLProgressElement, so no Scala code runs.
  */
 @js.native
-@JSGlobal
+@JSGlobal("HTMLProgressElement")
 class HTMLProgressElement extends StObject with fmgp.typings.std.HTMLProgressElement {
-  
   override val assignedSlot: fmgp.typings.std.HTMLSlotElement | Null = js.native
   
   var contentEditable: java.lang.String = js.native

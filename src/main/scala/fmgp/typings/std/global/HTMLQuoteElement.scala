@@ -4,7 +4,17 @@ import org.scalablytyped.runtime.StObject
 import scala.scalajs.js
 import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSGlobal
+import fmgp.typings.std.{HTMLQuoteElement => HTMLQuoteElementStd}
 
+/**
+ * Binds to the JavaScript global HTMLQuoteElement, which must exist at runtime.
+ */
+/**
+ * Resolved from the JS global scope at runtime; fails where that global is absent.
+ */
+/**
+ * Native facade: `new` calls the global JavaScript constructor; no Scala code runs.
+ */
 /**
  * Binds to the JavaScript global constructor of this name; js.native members are supplied by the
  * browser at runtime.

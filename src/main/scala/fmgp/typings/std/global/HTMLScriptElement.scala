@@ -7,10 +7,16 @@ import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSGlobal
 
 /**
+ * Native facade with no Scala implementation; members come from std.HTMLScriptElement.
+ */
+/**
+ * Binds to the global JavaScript HTMLScriptElement; the class has no Scala implementation.
+ */
+/**
  * Binds to the JavaScript global of the same name; every member reads the browser object directly,
  * with no Scala implementation.
  */
-@JSGlobal
+@JSGlobal("HTMLScriptElement")
 @js.native
 open class HTMLScriptElement () extends StObject
     with std.HTMLScriptElement {

@@ -10,14 +10,24 @@ import org.scalajs.dom.EventListenerOptions
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSGlobal
 import scala.scalajs.js.|
+import fmgp.typings._
+import scala.scalajs.js.annotation._
 
+/**
+ * Native facade; browsers reject `new` here, so use document.createElement("select").
+ */
+/**
+ * Binds to the global HTMLSelectElement constructor; members come from the std trait.
+ */
+/**
+ * Binds to the global JavaScript HTMLSelectElement; members exist only at runtime.
+ */
 /** Global constructor of the `HTMLSelectElement` DOM interface. */
 @js.native
-@JSGlobal
+@JSGlobal("HTMLSelectElement")
 open class HTMLSelectElement ()
   extends StObject
      with fmgp.typings.std.HTMLSelectElement {
-  
   override def addEventListener(`type`: java.lang.String, listener: EventListenerOrEventListenerObject): Unit = js.native
   
   override def addEventListener(`type`: java.lang.String, listener: EventListenerOrEventListenerObject, options: AddEventListenerOptions): Unit = js.native

@@ -5,10 +5,19 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSGlobal
 
 /**
+ * Binds to the global JavaScript HTMLSourceElement; browsers reject direct construction with new.
+ */
+/**
+ * Facade for the global JavaScript HTMLSourceElement constructor, with no Scala implementation.
+ */
+/**
+ * Binds to the global JS class HTMLSourceElement; members are JS-implemented, not Scala.
+ */
+/**
  * Facade for the global JS constructor; every member reads or writes the JS object's own property.
  */
 @js.native
-@JSGlobal
+@JSGlobal("HTMLSourceElement")
 open class HTMLSourceElement ()
     extends StObject
     with fmgp.typings.std.HTMLSourceElement:

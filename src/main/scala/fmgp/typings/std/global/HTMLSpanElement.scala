@@ -5,15 +5,26 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSGlobal
 
 /**
+  * The HTMLSpanElement interface represents a span element.
+  */
+/**
+ * Binds to the JavaScript global HTMLSpanElement; members come from the std trait.
+ */
+/**
+ * Binds to the global JS constructor; members come from the trait.
+ */
+/**
+ * Binds to the JavaScript global HTMLSpanElement; members resolve at runtime.
+ */
+/**
  * Bound to the browser's global HTMLSpanElement; js.native members are supplied by JavaScript at
  * runtime.
  */
 @js.native
-@JSGlobal
+@JSGlobal("HTMLSpanElement")
 open class HTMLSpanElement ()
   extends StObject
      with fmgp.typings.std.HTMLSpanElement {
-  
   /**
    * Null unless the span is assigned to a shadow DOM slot.
    */

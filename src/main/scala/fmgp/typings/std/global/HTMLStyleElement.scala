@@ -3,16 +3,25 @@ package fmgp.typings.std.global
 import fmgp.typings.std.AddEventListenerOptions
 import fmgp.typings.std.EventListenerOrEventListenerObject
 import org.scalablytyped.runtime.StObject
-
 import scala.scalajs.js
 import scala.scalajs.js.`|`
+import scala.scalajs.js.annotation.JSGlobal
+import fmgp.typings.std.*
+import scala.scalajs.js.annotation.*
 
+/** The global `HTMLStyleElement` constructor for `<style>` elements.
+  */
+/** The HTMLStyleElement interface represents a style element.
+  */
+/**
+ * Native facade, so constructing and calling members run JavaScript, not Scala code.
+ */
 /* Native binding for the DOM HTMLStyleElement; every member is implemented by the JS runtime. */
 @js.native
+@JSGlobal
 open class HTMLStyleElement ()
   extends StObject
      with fmgp.typings.std.HTMLStyleElement {
-
   override def addEventListener(`type`: java.lang.String, listener: EventListenerOrEventListenerObject): scala.Unit = js.native
 
   override def addEventListener(

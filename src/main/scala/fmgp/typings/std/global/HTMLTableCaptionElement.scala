@@ -5,15 +5,24 @@ import org.scalablytyped.runtime.StObject
 import org.scalajs.dom
 import scala.scalajs.js
 import scala.scalajs.js.annotation._
+import scala.scalajs.js.annotation.JSGlobal
 
+/**
+ * Native facade: members resolve to the JavaScript global HTMLTableCaptionElement at runtime.
+ */
+/**
+ * Binds to the global JavaScript constructor; members come from the mixed-in trait.
+ */
+/**
+ * Binds to the JavaScript global of this name, looked up at runtime.
+ */
 /**
  * Facade for the browser's global HTMLTableCaptionElement; each js.native member reads or writes
  * the underlying DOM object.
  */
 @js.native
-@JSGlobal
+@JSGlobal("HTMLTableCaptionElement")
 open class HTMLTableCaptionElement() extends StObject with fmgp.typings.std.HTMLTableCaptionElement {
-  
   /**
    * Null when the element is not assigned to any slot.
    */

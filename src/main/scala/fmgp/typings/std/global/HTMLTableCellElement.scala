@@ -4,7 +4,17 @@ import org.scalablytyped.runtime.StObject
 import org.scalajs.dom
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSGlobal
+import scala.scalajs.js.annotation.*
 
+/**
+ * Binds to the JavaScript global of the same name; members have no Scala body.
+ */
+/**
+ * Binds to the JavaScript global of this name; members stay native.
+ */
+/**
+ * Native facade: the JavaScript runtime supplies its constructor and members, not Scala code.
+ */
 /**
  * Facade for the global JavaScript HTMLTableCellElement; every member is forwarded to the
  * JavaScript object.

@@ -1,8 +1,17 @@
 package fmgp.typings.std.global
+
 import org.scalablytyped.runtime.StObject
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSGlobal
+import fmgp.typings.std.HTMLTableColElement as RawHTMLTableColElement
 
+/**
+ * Binds to the global JavaScript constructor; members come from the std trait.
+ */
+/**
+ * Binds to the global constructor, so it resolves only where a DOM defines it.
+ */
+/** Global `HTMLTableColElement` constructor; the event listener and focus methods come from its parent traits. */
 /* Global constructor for the DOM HTMLTableColElement; every member is provided by the JS runtime. */
 @JSGlobal("HTMLTableColElement")
 @js.native
@@ -10,7 +19,6 @@ open class HTMLTableColElement ()
   extends js.Object
      with StObject
      with fmgp.typings.std.HTMLTableColElement {
-  
   /**
    * Null when this element is not assigned to a slot of a shadow root.
    */

@@ -5,11 +5,20 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSGlobal
 
 /**
+ * Facade for the JS global of the same name; no Scala implementation exists.
+ */
+/**
+ * Binds to the global JS constructor, so it must exist at runtime.
+ */
+/**
+ * Facade for the global JavaScript HTMLTableDataCellElement; all behaviour lives in JavaScript.
+ */
+/**
  * Binds to the global JavaScript constructor of the same name, so every member body is js.native
  * and is read from the browser object at runtime.
  */
 @js.native
-@JSGlobal
+@JSGlobal("HTMLTableDataCellElement")
 open class HTMLTableDataCellElement ()
     extends StObject
     with fmgp.typings.std.HTMLTableDataCellElement {

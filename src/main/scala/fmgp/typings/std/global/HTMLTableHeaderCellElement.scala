@@ -6,6 +6,12 @@ import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSGlobal
 
 /**
+ * Facade only: construction and members are provided by JavaScript, not Scala.
+ */
+/**
+ * Native facade: construction and members resolve to the JavaScript class at runtime.
+ */
+/**
  * Binds to the browser's global constructor; members are js.native, so reads and writes go
  * straight to the DOM object.
  */
@@ -14,7 +20,6 @@ import scala.scalajs.js.annotation.JSGlobal
 open class HTMLTableHeaderCellElement ()
   extends StObject
      with fmgp.typings.std.HTMLTableHeaderCellElement {
-  
   /**
    * Null when the cell is not assigned to any slot.
    */

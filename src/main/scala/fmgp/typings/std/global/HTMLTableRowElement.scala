@@ -2,12 +2,20 @@ package fmgp.typings.std.global
 
 import org.scalablytyped.runtime.StObject
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
 
+/**
+ * Binds to the JavaScript global constructor; members come from the mixed-in std trait.
+ */
+/**
+  * The row element — `tr` — is used to create a row of cells in a table created using the table element. One or more tr elements can appear, optionally grouped inside thead, tbody, or tfoot elements.
+  */
 /**
  * Members are provided by the browser's DOM object; the js.native bodies are placeholders never
  * run from Scala.
  */
 @js.native
+@JSGlobal("HTMLTableRowElement")
 open class HTMLTableRowElement ()
   extends StObject
      with fmgp.typings.std.HTMLTableRowElement {

@@ -1,8 +1,13 @@
 package fmgp.typings.std
 package global
+
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSGlobal
+import fmgp.typings.std.StObject
 
+/**
+ * Binds to the JavaScript global of this name; no Scala implementation.
+ */
 /**
  * Binds to the global JS constructor, which browsers reject when called with new.
  */

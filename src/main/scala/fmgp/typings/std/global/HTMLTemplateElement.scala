@@ -6,6 +6,16 @@ import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSGlobal
 
 /**
+ * Facade only: construction and members resolve to the JavaScript global HTMLTemplateElement.
+ */
+/**
+  * Provides a mechanism for declaring client-side templates.
+  */
+/**
+ * Binds to the global JavaScript HTMLTemplateElement constructor; no Scala body exists.
+ */
+/* /** The HTMLTemplateElement interface represents the <template> element, used to declare the fragment of HTML that can be cloned and inserted in the document by script. */ */
+/**
  * Resolved from the JavaScript global scope at runtime, so use fails where no DOM exists.
  */
 @JSGlobal("HTMLTemplateElement")
@@ -13,7 +23,6 @@ import scala.scalajs.js.annotation.JSGlobal
 open class HTMLTemplateElement ()
   extends StObject
      with fmgp.typings.std.HTMLTemplateElement {
-  
   /**
    * Read-only DOM attributes are vals and writable ones vars; members typed with Null can return
    * null.

@@ -5,10 +5,16 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSGlobal
 
 /**
+ * Native facade: construction and members are provided by JavaScript, not Scala.
+ */
+/**
+ * Facade bound to the global JS HTMLTimeElement constructor; members resolve at runtime.
+ */
+/**
  * Native facade whose members resolve to the global JavaScript HTMLTimeElement.
  */
 @js.native
-@JSGlobal
+@JSGlobal("HTMLTimeElement")
 open class HTMLTimeElement ()
   extends js.Object
      with StObject

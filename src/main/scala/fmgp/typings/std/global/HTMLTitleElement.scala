@@ -3,13 +3,20 @@ package fmgp.typings.std.global
 import org.scalablytyped.runtime.StObject
 import scala.scalajs.js
 import scala.scalajs.js.`|`
+import scala.scalajs.js.annotation.JSGlobal
 
+/**
+ * Facade for the global JavaScript HTMLTitleElement; `new` invokes that constructor.
+ */
+/**
+ * Binds to the global JavaScript HTMLTitleElement; members come from the mixed-in trait.
+ */
 // Native binding; members are provided by the JavaScript runtime.
 @js.native
+@JSGlobal("HTMLTitleElement")
 open class HTMLTitleElement ()
   extends StObject
      with fmgp.typings.std.HTMLTitleElement {
-
   /**
    * Null when the element is not assigned to a slot.
    */

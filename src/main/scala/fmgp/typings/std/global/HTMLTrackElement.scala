@@ -5,7 +5,16 @@ import org.scalablytyped.runtime.StObject
 import scala.scalajs.js
 import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSGlobal
+import fmgp.typings.std.Animatable
+import fmgp.typings.std.ChildNode
+import fmgp.typings.std.DocumentAndElementEventHandlers
+import fmgp.typings.std.GlobalEventHandlers
+import fmgp.typings.std.HTMLOrSVGElement
+import fmgp.typings.std.ParentNode
 
+/**
+ * Binds to the global JavaScript HTMLTrackElement constructor; members come from the trait.
+ */
 /**
  * Binds to the global JS HTMLTrackElement; members are js.native, so access goes straight to the
  * browser object.
@@ -15,7 +24,6 @@ import scala.scalajs.js.annotation.JSGlobal
 class HTMLTrackElement()
   extends StObject
      with fmgp.typings.std.HTMLTrackElement {
-
   // Members inherited with differing types from several parents, fixed here once.
   override val assignedSlot: fmgp.typings.std.HTMLSlotElement | Null = js.native
 

@@ -3,17 +3,26 @@ package fmgp.typings.std.global
 import org.scalablytyped.runtime.StObject
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSGlobal
+import js.annotation._
 
+/**
+ * Facade only: instances come from the JavaScript global HTMLUListElement, matched by class name.
+ */
+/**
+ * Binds to the JavaScript global HTMLUListElement, which must exist at runtime.
+ */
+/**
+ * Native facade with no Scala body; members come from std.HTMLUListElement.
+ */
 /**
  * Binds to the browser's global HTMLUListElement; every member is js.native, so the DOM supplies
  * its value.
  */
-@JSGlobal
+@JSGlobal("HTMLUListElement")
 @js.native
 open class HTMLUListElement ()
   extends StObject
      with fmgp.typings.std.HTMLUListElement {
-
   /**
    * Null when the element sits in no shadow-DOM slot.
    */

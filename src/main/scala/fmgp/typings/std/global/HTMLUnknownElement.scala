@@ -1,11 +1,17 @@
 package fmgp.typings.std.global
 
 import org.scalablytyped.runtime.StObject
-
 import scala.scalajs.js
 import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSGlobal
 
+/**
+ * Facade for the global JavaScript HTMLUnknownElement constructor; members come from the trait.
+ */
+/* Global constructor for the DOM HTMLUnknownElement interface */
+/**
+ * Binds to the global JS HTMLUnknownElement constructor, so instantiating needs a DOM.
+ */
 /**
  * Bound to the browser's global constructor; js.native members read and write the live DOM object
  * directly.
@@ -15,6 +21,7 @@ import scala.scalajs.js.annotation.JSGlobal
 open class HTMLUnknownElement ()
   extends StObject
      with fmgp.typings.std.HTMLUnknownElement {
+  /* Member overrides inferred from the inherited DOM interfaces */
   /**
    * Null when the element sits in no slot.
    */

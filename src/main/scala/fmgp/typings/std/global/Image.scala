@@ -4,7 +4,15 @@ package global
 import org.scalablytyped.runtime.StObject
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSGlobal
+import fmgp.typings.std.{
+   HTMLImageElement,
+}
 
+/** Facade for the global `Image` constructor, which creates HTML image elements. */
+// The closest_* and getElementsBy* lookups come from the mixed-in Element trait.
+/**
+ * Native facade: instances are JavaScript objects, so Scala adds no behaviour here.
+ */
 @js.native
 @JSGlobal("Image")
 open class Image() extends StObject with fmgp.typings.std.HTMLImageElement {

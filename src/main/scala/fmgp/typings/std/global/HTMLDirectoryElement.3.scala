@@ -1,1 +1,0 @@
-package fmgp.typings.std.global
