@@ -4,13 +4,23 @@ import org.scalablytyped.runtime.StObject
 import scala.scalajs.js
 import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSGlobal
+import fmgp.typings.std.HTMLOptionElement
 
+/**
+ * Binds the JS global Option; `new Option()` calls that native constructor.
+ */
+/**
+ * Facade for the JavaScript global Option constructor; Scala.js supplies no body.
+ */
+/**
+ * Binds to the JavaScript global Option; instantiation calls that constructor.
+ */
 /**
  * Bound to the global JavaScript Option constructor. Inside this package the name shadows
  * scala.Option.
  */
 @js.native
-@JSGlobal
+@JSGlobal("Option")
 open class Option () extends StObject with fmgp.typings.std.HTMLOptionElement {
   /**
    * In a native facade these this() bodies never run; the arguments are passed as given to the

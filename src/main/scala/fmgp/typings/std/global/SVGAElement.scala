@@ -6,7 +6,21 @@ import org.scalablytyped.runtime.StObject
 import org.scalajs.dom
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSGlobal
+import scala.scalajs.js.`|`
+import js.annotation._
 
+/**
+ * Binds to the global JS SVGAElement; browsers reject direct construction via new.
+ */
+/**
+ * Binds the global JS SVGAElement constructor; members come from the mixed-in trait.
+ */
+/**
+ * Binds to the global JavaScript SVGAElement constructor; no Scala-side implementation exists.
+ */
+/**
+ * Facade bound to the global JavaScript SVGAElement constructor; members come from JavaScript.
+ */
 @JSGlobal("SVGAElement")
 @js.native
 open class SVGAElement ()

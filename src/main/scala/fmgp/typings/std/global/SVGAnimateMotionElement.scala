@@ -1,11 +1,24 @@
 package fmgp.typings.std.global
 
 import org.scalablytyped.runtime.StObject
-
 import scala.scalajs.js
 import scala.scalajs.js.`|`
+import fmgp.typings.std
+import scala.scalajs.js.annotation.JSGlobal
+import fmgp.typings.std._
 
+/**
+ * Binds to the global JS constructor, so it works only where the environment defines it.
+ */
+/**
+ * Facade over the global JavaScript constructor; the runtime supplies its members.
+ */
+/* The interface used to support declarative animation of an element along a motion path. Use the Element.localName value "animateMotion" to listen for firing of events broadcast by such elements. */
+/**
+ * Binds to the JavaScript global with the same name, SVGAnimateMotionElement.
+ */
 @js.native
+@JSGlobal("SVGAnimateMotionElement")
 open class SVGAnimateMotionElement ()
   extends js.Object
      with StObject

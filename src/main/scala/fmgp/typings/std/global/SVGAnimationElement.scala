@@ -5,6 +5,12 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSGlobal
 
 /**
+ * Binds to the JavaScript global of the same name; constructor runs in JS.
+ */
+/**
+ * Facade bound to the global JS SVGAnimationElement constructor; no Scala-side implementation.
+ */
+/**
  * Binds to the browser's global SVGAnimationElement constructor. Every member is js.native, so the
  * browser supplies the values and Scala adds no behaviour.
  */
@@ -13,7 +19,6 @@ import scala.scalajs.js.annotation.JSGlobal
 open class SVGAnimationElement ()
     extends StObject
     with fmgp.typings.std.SVGAnimationElement {
-
   /**
     * The **`assignedSlot`** read-only property returns the `<slot>` the node is inserted in.
     */

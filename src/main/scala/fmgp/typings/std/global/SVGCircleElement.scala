@@ -11,6 +11,18 @@ import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSGlobal
 
 /**
+ * Binds to the global JavaScript SVGCircleElement; its members come from the std trait.
+ */
+/**
+ * Binds to the JavaScript global named after this class, SVGCircleElement.
+ */
+/**
+ * Native facade bound to the global SVGCircleElement; the JS runtime supplies all members.
+ */
+/**
+ * Binds to the global JS SVGCircleElement, which must exist at runtime.
+ */
+/**
  * Binds to the browser's global SVGCircleElement constructor; members are read from the JS object
  * at runtime.
  */

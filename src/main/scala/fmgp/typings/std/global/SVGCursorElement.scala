@@ -6,9 +6,21 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSGlobal
 
 /**
+ * Binds to the JavaScript global of the same name; construction calls the host constructor.
+ */
+/**
+ * Native facade: the JavaScript runtime supplies every member, Scala supplies none.
+ */
+/**
+ * Facade bound to the global JavaScript SVGCursorElement; `new` invokes that constructor.
+ */
+/**
+ * Binds to the global JS SVGCursorElement constructor; members come from the mixed-in trait.
+ */
+/**
  * Binds to the global JavaScript SVGCursorElement; every member is supplied by the browser object.
  */
-@JSGlobal
+@JSGlobal("SVGCursorElement")
 @js.native
 open class SVGCursorElement () extends StObject
   with fmgp.typings.std.SVGCursorElement {

@@ -7,6 +7,9 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSGlobal
 
 /**
+ * Native facade: construction and members run in JavaScript, not Scala.
+ */
+/**
  * Binds to the global JavaScript SVGDescElement, so the browser implements every member here.
  */
 @JSGlobal

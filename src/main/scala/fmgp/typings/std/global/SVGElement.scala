@@ -7,12 +7,23 @@ import org.scalablytyped.runtime.StObject
 import org.scalajs.dom.EventListenerOptions
 import scala.scalajs.js
 import scala.scalajs.js.`|`
+import scala.scalajs.js.annotation.JSGlobal
 
+/**
+ * Binds to the global JavaScript SVGElement; members resolve at runtime.
+ */
+/**
+ * Native facade for the global JavaScript SVGElement; members have no Scala bodies.
+ */
+/**
+ * Binds this facade to the JavaScript global SVGElement constructor at runtime.
+ */
 /**
  * Facade only: every member is backed by the browser's own SVGElement, so no Scala code runs when
  * these are called.
  */
 @js.native
+@JSGlobal("SVGElement")
 open class SVGElement ()
     extends StObject
     with StdSVGElement {

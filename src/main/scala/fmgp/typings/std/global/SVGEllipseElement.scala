@@ -9,11 +9,20 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSGlobal
 
 /**
+ * Binds to the runtime global SVGEllipseElement, so this name must match it exactly.
+ */
+/**
+ * Binds to the global JavaScript SVGEllipseElement; the JS runtime supplies all members.
+ */
+/**
+ * Facade for the global JS SVGEllipseElement constructor; js.native means no Scala implementation.
+ */
+/**
  * Bound to the global JavaScript SVGEllipseElement; the host environment supplies every member at
  * runtime.
  */
 @js.native
-@JSGlobal
+@JSGlobal("SVGEllipseElement")
 open class SVGEllipseElement() extends StObject with fmgp.typings.std.SVGEllipseElement {
   /**
    * Typed with Null because the value can be null; check before use.

@@ -4,13 +4,27 @@ package global
 import org.scalablytyped.runtime.StObject
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSGlobal
+import fmgp.typings.std._
+import fmgp.typings.std.Animatable
+import fmgp.typings.std.ChildNode
+import fmgp.typings.std.DocumentAndElementEventHandlers
+import fmgp.typings.std.GlobalEventHandlers
+import fmgp.typings.std.HTMLOrSVGElement
+import fmgp.typings.std.ParentNode
 
+/**
+ * Facade for the global JavaScript SVGFEBlendElement constructor; it has no Scala implementation.
+ */
+/**
+ * Facade for the global SVGFEBlendElement constructor; the JavaScript host supplies every member,
+ * not Scala.
+ */
 /**
  * Bound to the global JavaScript SVGFEBlendElement constructor. Every member is supplied by the
  * JavaScript object at runtime, so renaming a member breaks the binding.
  */
 @js.native
-@JSGlobal
+@JSGlobal("SVGFEBlendElement")
 class SVGFEBlendElement()
     extends StObject
     with fmgp.typings.std.SVGFEBlendElement {

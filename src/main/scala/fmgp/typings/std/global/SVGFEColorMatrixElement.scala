@@ -16,6 +16,8 @@ import scala.scalajs.js
 import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSGlobal
 
+/** Global constructor of the SVG <feColorMatrix> filter element; its members come from fmgp.typings.std.SVGFEColorMatrixElement. */
+// Event listener and focus members come from the mixed-in traits.
 /** Facade for the browser's global SVGFEColorMatrixElement constructor. */
 @JSGlobal("SVGFEColorMatrixElement")
 @js.native
@@ -31,7 +33,6 @@ open class SVGFEColorMatrixElement ()
      with GlobalEventHandlers
      with HTMLOrSVGElement
      with fmgp.typings.std.SVGFEColorMatrixElement {
-  
   /**
    * Null unless the element is assigned to a slot in an open shadow tree.
    */

@@ -13,10 +13,14 @@ import org.scalajs.dom.EventListenerOptions
 import scala.scalajs.js
 import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSGlobal
+import org.scalablytyped.runtime.StObject
 
+/**
+ * Binds to the JavaScript global SVGFECompositeElement constructor; members come from the trait.
+ */
 /** Native facade for the global SVGFECompositeElement constructor. */
 @js.native
-@JSGlobal
+@JSGlobal("SVGFECompositeElement")
 class SVGFECompositeElement () extends Animatable with fmgp.typings.std.EventTarget with fmgp.typings.std.Node with ChildNode
                                             with ParentNode with fmgp.typings.std.Element with DocumentAndElementEventHandlers
                                             with GlobalEventHandlers with HTMLOrSVGElement

@@ -12,6 +12,12 @@ import scala.scalajs.js
 import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSGlobal
 
+// The closest_*, getAttribute*, getClientRects, getBoundingClientRect and
+// getElementsBy* members are inherited from the std traits.
+/**
+ * Native facade with no Scala body; the mix-ins let instances be passed wherever any of these std
+ * types is expected.
+ */
 /**
  * Binds to the browser's global constructor. DOM element interfaces throw a TypeError on direct
  * construction, so instances come from the document rather than from new.

@@ -5,16 +5,21 @@ import fmgp.typings.std.EventListenerOrEventListenerObject
 import fmgp.typings.std.StObject
 import org.scalajs.dom
 import org.scalajs.dom.EventListenerOptions
-
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSGlobal
 
+/**
+ * Binds to the global JavaScript constructor; members come from the std trait.
+ */
+/**
+ * Native facade with no Scala body; members come from the std trait.
+ */
 /**
  * Bound to the browser's global constructor of this name; js.native bodies never run in Scala, the
  * JS runtime supplies every member.
  */
 @js.native
-@JSGlobal
+@JSGlobal("SVGFEDiffuseLightingElement")
 open class SVGFEDiffuseLightingElement
   extends js.Object
      with StObject

@@ -10,14 +10,21 @@ import org.scalajs.dom.SVGAnimatedString
 import scala.scalajs.js
 import scala.scalajs.js.|
 import scala.scalajs.js.annotation.JSGlobal
+import fmgp.typings.std._
 
+/**
+SVGFEDisplacementMapElement is the interface corresponding to the &lt;feDisplacementMap&gt; element.
+  */
+/**
+ * The JS global constructor is looked up by this exact name at runtime.
+ */
+/** An interface that corresponds to the `<feDisplacementMap>` element */
 /* Native global constructor; every member is provided by the JavaScript runtime. */
 @JSGlobal("SVGFEDisplacementMapElement")
 @js.native
 open class SVGFEDisplacementMapElement ()
   extends StObject
      with fmgp.typings.std.SVGFEDisplacementMapElement {
-
   override def addEventListener(
       `type`: java.lang.String,
       listener: EventListenerOrEventListenerObject

@@ -6,6 +6,19 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSGlobal
 
 /**
+ * Facade over the JS global; browsers reject `new`, so use createElementNS.
+ */
+/**
+ * Native facade with no Scala body; construction runs the JavaScript constructor.
+ */
+/**
+ * Native facade with no Scala body; construction and members resolve in JavaScript.
+ */
+/**
+ * Binds to the global JavaScript SVGFEDistantLightElement constructor; members come from the
+ * trait.
+ */
+/**
  * Without a name argument, this binds to the global JavaScript constructor of the same class name.
  */
 @JSGlobal
@@ -13,7 +26,6 @@ import scala.scalajs.js.annotation.JSGlobal
 open class SVGFEDistantLightElement ()
     extends StObject
     with fmgp.typings.std.SVGFEDistantLightElement {
-
   /**
    * Returns the assigned slot, if element is
    * assigned, and null otherwise.
@@ -36,5 +48,4 @@ open class SVGFEDistantLightElement ()
   override val previousElementSibling: org.scalajs.dom.Element | Null = js.native
 
   override val style: org.scalajs.dom.CSSStyleDeclaration = js.native
-
 }

@@ -10,13 +10,15 @@ import org.scalajs.dom.SVGAnimatedString
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSGlobal
 
+/**
+ * Facade for the global JS SVGFEDropShadowElement; members come from the trait.
+ */
 /** SVG Filter Effects */
 @JSGlobal("SVGFEDropShadowElement")
 @js.native
 open class SVGFEDropShadowElement ()
   extends StObject
      with fmgp.typings.std.SVGFEDropShadowElement {
-  
   override def addEventListener(`type`: java.lang.String, listener: EventListenerOrEventListenerObject): Unit = js.native
   override def addEventListener(
     `type`: java.lang.String,

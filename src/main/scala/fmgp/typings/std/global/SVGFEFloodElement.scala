@@ -1,18 +1,27 @@
 package fmgp.typings.std.global
 
 import org.scalablytyped.runtime.StObject
-
 import scala.scalajs.js
 import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSGlobal
+import scala.scalajs.js.annotation._
 
+/**
+  * The **`SVGFEFloodElement`** interface corresponds to the `<feFlood>` filter primitive
+  * element.
+  */
+/**
+ * Binds to the JavaScript global SVGFEFloodElement; no Scala implementation exists.
+ */
+/**
+ * Binds to the JavaScript global of the same name, SVGFEFloodElement.
+ */
 /**
  * Binds to the browser's global SVGFEFloodElement; every member is implemented in JavaScript.
  */
 @js.native
-@JSGlobal
+@JSGlobal("SVGFEFloodElement")
 open class SVGFEFloodElement () extends StObject with fmgp.typings.std.SVGFEFloodElement {
-
   override def addEventListener(
     `type`: java.lang.String,
     listener: fmgp.typings.std.EventListenerOrEventListenerObject

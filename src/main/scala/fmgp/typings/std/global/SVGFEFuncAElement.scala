@@ -6,6 +6,18 @@ import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSGlobal
 
 /**
+ * Native facade: the JavaScript runtime, not Scala code, supplies its behavior.
+ */
+/**
+ * Binds to the JavaScript global of the same name, SVGFEFuncAElement.
+ */
+/**
+ * Facade only; construction and members are resolved by the JavaScript runtime.
+ */
+/**
+ * Facade only: the class and its members have no Scala implementation, only JavaScript.
+ */
+/**
  * Bound to the browser's global of this name; every member is js.native, so values come from the
  * JavaScript object at runtime.
  */
@@ -14,7 +26,6 @@ import scala.scalajs.js.annotation.JSGlobal
 open class SVGFEFuncAElement ()
   extends StObject
      with fmgp.typings.std.SVGFEFuncAElement {
-
   /**
    * Null when the element is not assigned to a slot.
    */

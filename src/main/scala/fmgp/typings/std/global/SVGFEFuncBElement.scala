@@ -6,6 +6,13 @@ import scala.scalajs.js.annotation.JSGlobal
 import scala.scalajs.js.|
 
 /**
+ * Binds to the global JavaScript constructor named after this class.
+ */
+/**
+ * Native facade with no Scala body; members come from the JavaScript object.
+ */
+// Native binding to the global JavaScript SVGFEFuncBElement constructor.
+/**
  * Binds to the global JS class of this name, so every member reads the browser object.
  */
 @js.native

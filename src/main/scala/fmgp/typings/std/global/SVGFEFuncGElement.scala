@@ -6,6 +6,15 @@ import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSGlobal
 
 /**
+ * Binds to the JS global SVGFEFuncGElement; members are declared in the extended trait.
+ */
+/**
+ * Facade for the JavaScript global constructor; every member call runs in JavaScript.
+ */
+/**
+  * The element defines the transfer function for the green component of the input graphics.
+  */
+/**
  * Binds to the browser's global SVGFEFuncGElement constructor; members read and write the
  * underlying JavaScript object.
  */
@@ -14,7 +23,6 @@ import scala.scalajs.js.annotation.JSGlobal
 open class SVGFEFuncGElement ()
   extends StObject
      with fmgp.typings.std.SVGFEFuncGElement {
-  
   /**
    * Null when the element is not assigned to any slot.
    */

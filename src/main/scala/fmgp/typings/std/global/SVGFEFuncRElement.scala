@@ -1,10 +1,20 @@
 package fmgp.typings.std
 package global
+
 import org.scalablytyped.runtime.StObject
 import scala.scalajs.js
 import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSGlobal
 
+/**
+ * Native facade with no Scala body; members come from the mixed-in trait.
+ */
+/**
+ * Native facade: construction and members are implemented by JavaScript, not Scala.
+ */
+/**
+ * Facade for the global JavaScript SVGFEFuncRElement constructor; members come from the std trait.
+ */
 /**
  * Bound to the browser's global constructor; members are js.native, so JavaScript supplies every
  * value.

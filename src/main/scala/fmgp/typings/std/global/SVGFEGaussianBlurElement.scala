@@ -1,19 +1,35 @@
 package fmgp.typings.std.global
 
 import fmgp.typings.std.StObject
-
 import scala.scalajs.js
 import scala.scalajs.js.`|`
+import fmgp.typings.std.{SVGFEGaussianBlurElement => StdSVGFEGaussianBlurElement}
+import scala.scalajs.js.annotation.JSGlobal
+import scala.scalajs.js.annotation._
+import fmgp.typings.std._
 
+/**
+ * Binds to the global JS constructor with this same class name.
+ */
+/**
+ * Binds to the global SVGFEGaussianBlurElement constructor; members come from the mixed-in trait.
+ */
+/**
+ * Native facade with no Scala body; its behaviour lives in JavaScript.
+ */
+/**
+ * Binds to the global JavaScript SVGFEGaussianBlurElement constructor; no Scala implementation
+ * exists.
+ */
 /**
  * Bound to the browser's object; the DOM gives this interface no usable constructor, so instances
  * come from the document.
  */
 @js.native
+@JSGlobal
 open class SVGFEGaussianBlurElement ()
   extends StObject
      with fmgp.typings.std.SVGFEGaussianBlurElement {
-
   override def addEventListener(`type`: java.lang.String, listener: fmgp.typings.std.EventListenerOrEventListenerObject): Unit = js.native
 
   override def addEventListener(`type`: java.lang.String, listener: fmgp.typings.std.EventListenerOrEventListenerObject, options: fmgp.typings.std.AddEventListenerOptions): Unit = js.native

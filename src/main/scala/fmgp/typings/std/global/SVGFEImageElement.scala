@@ -7,7 +7,21 @@ import org.scalablytyped.runtime.StObject
 import org.scalajs.dom
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSGlobal
+import fmgp.typings.std.SVGFEImageElement as SVGFEImageElementStd
+import scala.scalajs.js.annotation._
 
+/**
+ * With no name given, this binds to the same-named JavaScript global.
+ */
+/**
+ * Facade only; construction calls the global JavaScript constructor SVGFEImageElement.
+ */
+/**
+ * Native facade: `new` calls the global JavaScript constructor; there is no Scala body.
+ */
+/**
+ * Facade for the JavaScript global of this name; no Scala implementation exists.
+ */
 /**
  * Binds to the JS global constructor of the same name; every member is implemented by the browser,
  * not by Scala.

@@ -4,10 +4,16 @@ import fmgp.typings.std.AddEventListenerOptions
 import fmgp.typings.std.EventListenerOrEventListenerObject
 import org.scalablytyped.runtime.StObject
 import org.scalajs.dom.EventListenerOptions
-
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSGlobal
 
+/**
+ * Native JS facade with no Scala body; members come from the std trait.
+ */
+/* Selector, attribute and element-lookup members come from the mixed-in Element trait. */
+/**
+ * Binds to the JavaScript global SVGFEMergeElement; the class has no Scala body.
+ */
 /**
  * Binds to the browser's global SVGFEMergeElement; every member is implemented by the JavaScript
  * object itself.

@@ -3,15 +3,25 @@ package global
 
 import org.scalablytyped.runtime.StObject
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
 
+/**
+ * Binds to the JavaScript global SVGFEMergeNodeElement; members come from the extended std trait.
+ */
+/**
+ * Native facade with no Scala body; the JavaScript runtime supplies its behaviour.
+ */
+/**
+ * Facade for the global JavaScript SVGFEMergeNodeElement constructor; it has no Scala body.
+ */
 /**
  * Native facade: member bodies are js.native, so the JavaScript object supplies every value.
  */
 @js.native
+@JSGlobal("SVGFEMergeNodeElement")
 open class SVGFEMergeNodeElement ()
     extends StObject
     with fmgp.typings.std.SVGFEMergeNodeElement {
-
   /**
    * Typed with Null because the DOM returns null when the element sits in no slot.
    */

@@ -9,6 +9,19 @@ import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSGlobal
 
 /**
+ * Bound to the global SVGFEOffsetElement constructor of the JavaScript host.
+ */
+/**
+ * Facade for the JavaScript global SVGFEOffsetElement; calls resolve at runtime.
+ */
+/**
+ * Binds to the global JavaScript SVGFEOffsetElement constructor; members come from the mixed-in
+ * trait.
+ */
+/**
+ * Binds to the JavaScript global of the same name, with no Scala body.
+ */
+/**
  * Binds to the browser's global SVGFEOffsetElement; members marked js.native have no Scala body
  * and resolve on the JS object at runtime.
  */

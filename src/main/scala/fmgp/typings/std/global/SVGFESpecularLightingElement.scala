@@ -12,14 +12,24 @@ import org.scalajs.dom.SVGAnimatedString
 import scala.scalajs.js
 import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSGlobal
+import fmgp.typings.std
+import scala.scalajs.js.annotation._
 
+/**
+ * Binds to the same-named global JS class; calls go straight to it.
+ */
+/**
+ * Native facade: the constructor and members come from JavaScript, not Scala.
+ */
+/**
+ * Facade for the JavaScript global of this name; `new` calls its constructor.
+ */
 /** An interface for the <feSpecularLighting> element. */
 @js.native
 @JSGlobal
 open class SVGFESpecularLightingElement ()
   extends StObject
      with fmgp.typings.std.SVGFESpecularLightingElement {
-  
   override def addEventListener(`type`: java.lang.String, listener: EventListenerOrEventListenerObject): Unit = js.native
   override def addEventListener(
     `type`: java.lang.String,

@@ -6,6 +6,9 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSGlobal
 
 /**
+ * Binds to the global JavaScript class of this name; no Scala body exists.
+ */
+/**
  * Binds to the global JavaScript SVGFESpotLightElement constructor; the JavaScript runtime
  * supplies every member.
  */

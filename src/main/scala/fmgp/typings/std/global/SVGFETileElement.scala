@@ -11,6 +11,17 @@ import scala.scalajs.js
 import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSGlobal
 
+/* Global constructor of the <feTile> filter primitive element */
+/**
+ * Native facade bound to the JavaScript global SVGFETileElement; no Scala implementation.
+ */
+/**
+ * Binds to the global JavaScript SVGFETileElement constructor; no Scala-side implementation
+ * exists.
+ */
+/**
+ * Binds to the SVGFETileElement constructor in the JavaScript global scope.
+ */
 /**
  * Bound to the global SVGFETileElement constructor, which must exist in the runtime environment;
  * js.native members forward straight to that JavaScript object with no Scala-side checks.
@@ -20,7 +31,6 @@ import scala.scalajs.js.annotation.JSGlobal
 open class SVGFETileElement ()
   extends StObject
      with fmgp.typings.std.SVGFETileElement {
-  
   override def addEventListener(`type`: java.lang.String, listener: EventListenerOrEventListenerObject): Unit = js.native
   override def addEventListener(
     `type`: java.lang.String,

@@ -12,13 +12,28 @@ import org.scalajs.dom.EventListenerOptions
 import org.scalajs.dom
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSGlobal
+import fmgp.typings.std._
 
+/**
+ * Binds to the browser's global constructor; DOM elements come from createElementNS, since calling
+ * new throws.
+ */
+/**
+ * Global class that mixes in the std SVGFETurbulenceElement trait along with its DOM parent
+ * traits.
+ */
+/**
+ * Binds to the global JavaScript class named here; no Scala implementation exists.
+ */
+/**
+ * Binds to the global JS constructor, so isInstanceOf checks use it.
+ */
 /**
  * Binds to the browser's global constructor of the same name, so every member is supplied by the
  * JavaScript object at run time.
  */
 @js.native
-@JSGlobal
+@JSGlobal("SVGFETurbulenceElement")
 class SVGFETurbulenceElement () extends js.Object with Animatable with fmgp.typings.std.EventTarget with fmgp.typings.std.Node with ChildNode with ParentNode with fmgp.typings.std.Element with DocumentAndElementEventHandlers with GlobalEventHandlers with HTMLOrSVGElement with fmgp.typings.std.SVGFETurbulenceElement {
   override def addEventListener(`type`: String, listener: EventListenerOrEventListenerObject): Unit = js.native
   override def addEventListener(

@@ -5,7 +5,13 @@ import org.scalablytyped.runtime.StObject
 import scala.scalajs.js
 import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSGlobal
+import fmgp.typings.std.*
+import scala.scalajs.js.annotation.*
 
+/**
+ * Facade for the global JS constructor; members resolve at runtime, never in Scala.
+ */
+/** Global constructor binding for the SVG `foreignObject` element. */
 /**
  * Binds to the browser's global constructor of this name; every member is native, so reads and
  * writes go straight to JavaScript.
@@ -15,7 +21,6 @@ import scala.scalajs.js.annotation.JSGlobal
 open class SVGForeignObjectElement ()
   extends StObject
      with fmgp.typings.std.SVGForeignObjectElement {
-  
   /**
    * Null when the element is assigned to no slot.
    */

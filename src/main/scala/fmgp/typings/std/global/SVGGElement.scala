@@ -10,6 +10,18 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSGlobal
 
 /**
+ * Binds to the JavaScript global of the same name; no Scala implementation.
+ */
+/**
+ * Binds to the JavaScript global of the same name; instances come from that constructor.
+ */
+/**
+ * Binds to the global JavaScript constructor named after this class.
+ */
+/**
+ * Native facade: JavaScript supplies the implementation; Scala adds no body.
+ */
+/**
   * A <g> element. This is a container that can be used to group objects in SVG documents.
   * 
   * SVGGElement instances also inherit the attributes of the SVGGraphicsElement interface.

@@ -8,12 +8,24 @@ import org.scalajs.dom.EventListenerOptions
 import org.scalajs.dom.SVGAnimatedString
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSGlobal
+import fmgp.typings.std._
+import fmgp.typings.std.{Animatable, ChildNode, DocumentAndElementEventHandlers, GlobalEventHandlers, HTMLOrSVGElement, ParentNode}
 
+/**
+ * Facade for the global JavaScript SVGGradientElement constructor, with no Scala body.
+ */
+/**
+ * Facade for the global JavaScript SVGGradientElement constructor; members come from the mixed-in
+ * type.
+ */
+/**
+ * Facade over the JavaScript global constructor; the runtime supplies every member.
+ */
 /**
  * Binds to the JavaScript global of the same name, so every member here reads and writes the live
  * DOM object rather than Scala state.
  */
-@JSGlobal
+@JSGlobal("SVGGradientElement")
 @js.native
 class SVGGradientElement () extends StObject with fmgp.typings.std.SVGGradientElement {
   /**

@@ -6,17 +6,28 @@ import org.scalablytyped.runtime.StObject
 import org.scalajs.dom.CSSStyleDeclaration
 import org.scalajs.dom.EventListenerOptions
 import org.scalajs.dom.SVGStringList
-
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSGlobal
 import scala.scalajs.js.|
 
 /**
+ * Facade over the global JS SVGGraphicsElement constructor; no Scala-side body.
+ */
+/**
+ * Facade for the JavaScript global SVGGraphicsElement; members resolve at runtime there.
+ */
+/**
+ * Bound to the global JavaScript SVGGraphicsElement class by its simple name.
+ */
+/**
+ * Native facade for the global constructor; members come from the std trait.
+ */
+/**
  * Binds to the browser's global SVGGraphicsElement. Every member is js.native, so calls go
  * straight to the DOM object with no Scala logic in between.
  */
 @js.native
-@JSGlobal
+@JSGlobal("SVGGraphicsElement")
 open class SVGGraphicsElement ()
     extends StObject
     with fmgp.typings.std.SVGGraphicsElement {

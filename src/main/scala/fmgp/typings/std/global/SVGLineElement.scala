@@ -2,10 +2,19 @@ package fmgp.typings.std.global
 
 import fmgp.typings.std
 import org.scalablytyped.runtime.StObject
-
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSGlobal
+import scala.scalajs.js.annotation._
 
+/**
+ * Binds to the JavaScript global SVGLineElement; no Scala implementation exists.
+ */
+/**
+ * Binds to the global JavaScript SVGLineElement; members have no Scala implementation.
+ */
+/**
+ * Resolved from the JavaScript global scope at runtime, so it needs a DOM.
+ */
 /**
  * Binds to the global SVGLineElement constructor; js.native members read the underlying JavaScript
  * object.
@@ -15,7 +24,6 @@ import scala.scalajs.js.annotation.JSGlobal
 open class SVGLineElement ()
     extends StObject
     with std.SVGLineElement {
-
   /**
    * Null when the element is not assigned to a slot.
    */
@@ -26,5 +34,4 @@ open class SVGLineElement ()
   override val requiredExtensions: org.scalajs.dom.SVGStringList = js.native
   override val style: org.scalajs.dom.CSSStyleDeclaration = js.native
   override val systemLanguage: org.scalajs.dom.SVGStringList = js.native
-
 }

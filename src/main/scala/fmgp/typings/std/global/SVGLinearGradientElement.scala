@@ -4,7 +4,17 @@ package global
 import scala.scalajs.js
 import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSGlobal
+import org.scalablytyped.runtime.StObject
 
+/**
+ * Binds to the JavaScript global constructor of this name; members come from the std trait.
+ */
+/**
+ * Facade type only; the JavaScript runtime supplies the constructor and members.
+ */
+/**
+ * Facade only: members resolve to the JavaScript object, not Scala code.
+ */
 /**
  * Binds to the browser's global constructor; every js.native member reads the underlying JS object
  * at runtime.

@@ -7,10 +7,22 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSGlobal
 
 /**
+ * Native facade bound to the JavaScript global SVGMetadataElement; no Scala body runs.
+ */
+/**
+ * Facade for the global SVGMetadataElement; using it fails where that global is absent.
+ */
+/**
+ * Bound by class name to the global JavaScript SVGMetadataElement; body is never Scala.
+ */
+/**
+ * Resolves to the JavaScript global, so it works only where a DOM defines it.
+ */
+/**
  * Binds to the global JavaScript SVGMetadataElement, so the browser object supplies every member.
  */
 @js.native
-@JSGlobal
+@JSGlobal("SVGMetadataElement")
 open class SVGMetadataElement() extends StObject with std.SVGMetadataElement {
   /**
    * Null when the element is assigned to no slot.

@@ -5,13 +5,21 @@ import scala.scalajs.js
 import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSGlobal
 
+/**
+ * Binds to the global JavaScript constructor; the string must match its runtime name.
+ */
+/**
+ * Binds to the global JavaScript SVGPathElement constructor; members come from the trait.
+ */
+/**
+ * Native facade: JavaScript supplies the constructor and members, not Scala.
+ */
 /** The `SVGPathElement` interface corresponds to the `*path*` element. */
 @js.native
-@JSGlobal
+@JSGlobal("SVGPathElement")
 open class SVGPathElement ()
     extends StObject
     with fmgp.typings.std.SVGPathElement {
-  
   /**
    * Null when the element is not assigned to any slot, so callers must check before use.
    */

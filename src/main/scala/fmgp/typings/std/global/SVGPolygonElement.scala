@@ -7,6 +7,12 @@ import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSGlobal
 
 /**
+ * Facade for the global JavaScript SVGPolygonElement; no Scala implementation exists.
+ */
+/**
+ * Bound to the global JS SVGPolygonElement; members come from the mixed-in trait.
+ */
+/**
  * Scala.js resolves this name in the JavaScript global scope at run time, and every js.native
  * member is supplied by that object rather than by Scala code.
  */
@@ -15,7 +21,6 @@ import scala.scalajs.js.annotation.JSGlobal
 open class SVGPolygonElement ()
   extends StObject
   with fmgp.typings.std.SVGPolygonElement {
-  
   override def addEventListener(`type`: java.lang.String, listener: fmgp.typings.std.EventListenerOrEventListenerObject): Unit = js.native
   
   /**

@@ -1,20 +1,32 @@
 package fmgp.typings.std.global
 
 import fmgp.typings.std.StObject
-
 import scala.scalajs.js
 import scala.scalajs.js.|
+import scala.scalajs.js.annotation.JSGlobal
 
+/**
+ * Binds to the global JavaScript class; Scala.js emits no implementation here.
+ */
+/**
+ * Binds to the JavaScript global of the same name; members come from the std trait.
+ */
+/**
+ * Binds to the same-named JavaScript global at runtime, so it needs a DOM host.
+ */
+/**
+ * Facade for the global JavaScript class; the runtime provides every member.
+ */
 /**
  * Native facade: members resolve to the JavaScript global of this name at runtime, with no Scala
  * bodies.
  */
 @js.native
+@JSGlobal("SVGRadialGradientElement")
 open class SVGRadialGradientElement ()
   extends js.Object
      with StObject
      with fmgp.typings.std.SVGRadialGradientElement {
-  
   /**
    * The | Null type makes callers handle a JavaScript null.
    */

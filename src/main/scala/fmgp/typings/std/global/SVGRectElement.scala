@@ -4,7 +4,18 @@ import org.scalablytyped.runtime.StObject
 import scala.scalajs.js
 import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSGlobal
+import fmgp.typings.std.SVGRectElement as SVGRectElementStd
 
+/**
+ * Facade bound to the global JavaScript SVGRectElement; calls go straight to JavaScript.
+ */
+/**
+ * Binds to the global JavaScript SVGRectElement constructor; no Scala-side implementation runs.
+ */
+/**
+ * Binds to the global JS SVGRectElement constructor; facade only, no Scala body.
+ */
+/** Global constructor of SVG `<rect>` elements. */
 /**
  * Bound to the global JavaScript constructor; js.native members read and write the browser object
  * directly.
@@ -14,7 +25,6 @@ import scala.scalajs.js.annotation.JSGlobal
 open class SVGRectElement ()
   extends StObject
      with fmgp.typings.std.SVGRectElement {
-  
   /**
    * Null in the type because the DOM returns null when the element is not slotted.
    */

@@ -4,7 +4,26 @@ import org.scalablytyped.runtime.StObject
 import org.scalajs.dom
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSGlobal
+import fmgp.typings.std.Animatable
+import fmgp.typings.std.ChildNode
+import fmgp.typings.std.DocumentAndElementEventHandlers
+import fmgp.typings.std.GlobalEventHandlers
+import fmgp.typings.std.HTMLOrSVGElement
+import fmgp.typings.std.ParentNode
 
+/**
+ * Binds to the global JavaScript SVGScriptElement constructor, which must exist at runtime.
+ */
+/**
+ * Bound to the global JavaScript SVGScriptElement constructor; the mixed-in traits' members are
+ * implemented by the JavaScript runtime, not Scala.
+ */
+/**
+ * Binds to the global JavaScript SVGScriptElement at runtime; Scala provides no implementation.
+ */
+/**
+ * Facade for the JavaScript global SVGScriptElement; it has no Scala implementation.
+ */
 /**
  * Bound to the browser's global SVGScriptElement; the DOM rejects direct construction with new, so
  * instances come from the document.

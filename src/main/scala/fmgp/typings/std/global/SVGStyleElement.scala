@@ -7,16 +7,22 @@ import org.scalajs.dom.EventListenerOptions
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSGlobal
 
+/** Global constructor for the SVG `style` element. */
+/**
+ * Native facade: construction and members are resolved in JavaScript.
+ */
+/**
+ * Binds to the JavaScript global named SVGStyleElement, resolved at runtime; no Scala body exists.
+ */
 /**
  * Facade for the browser's global SVGStyleElement constructor; js.native means every member
  * forwards to the JavaScript object and has no Scala body.
  */
 @js.native
-@JSGlobal
+@JSGlobal("SVGStyleElement")
 open class SVGStyleElement ()
   extends StObject
      with fmgp.typings.std.SVGStyleElement {
-
   override def addEventListener(`type`: java.lang.String, listener: EventListenerOrEventListenerObject): Unit = js.native
   override def addEventListener(
     `type`: java.lang.String,

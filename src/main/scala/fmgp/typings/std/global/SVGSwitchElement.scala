@@ -5,9 +5,21 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSGlobal
 
 /**
+ * Native facade: members map to the JavaScript object, so no Scala code runs.
+ */
+/**
+  * An SVG @switch@ element.
+  */
+/**
+ * Facade for the global JavaScript SVGSwitchElement, found by class name; no Scala body.
+ */
+/**
+ * Facade only: members resolve on the JavaScript object, not Scala code.
+ */
+/**
   * The SVG <switch> element evaluates the requiredFeatures, requiredExtensions and systemLanguage attributes on its direct child elements in order, and then renders the first child where these attributes evaluate to true.
   */
-@JSGlobal
+@JSGlobal("SVGSwitchElement")
 @js.native
 open class SVGSwitchElement () extends StObject with fmgp.typings.std.SVGSwitchElement {
   var innerHTML: String = js.native

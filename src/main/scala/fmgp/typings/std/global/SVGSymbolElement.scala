@@ -9,7 +9,20 @@ import org.scalajs.dom.SVGAnimatedPreserveAspectRatio
 import org.scalajs.dom.SVGAnimatedRect
 import scala.scalajs.js
 import scala.scalajs.js.annotation.*
+import js.annotation.JSGlobal
 
+/**
+ * Native facade: members and constructor run as JavaScript, not Scala.
+ */
+/**
+ * Facade for the global JavaScript SVGSymbolElement constructor; no Scala implementation.
+ */
+/**
+ * Native facade: construction and members run in JavaScript, not Scala.
+ */
+/**
+ * Native facade: instances come from the JavaScript constructor, not Scala code.
+ */
 /**
  * Scala.js facade for the global SVGSymbolElement constructor.
  */

@@ -1,9 +1,18 @@
 package fmgp.typings.std.global
+
 import org.scalablytyped.runtime.StObject
 import scala.scalajs.js
 import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSGlobal
 
+/**
+ * Binds to the global JavaScript SVGTextElement constructor; members come from the trait.
+ */
+/**
+ * Binds to the browser's global SVGTextElement constructor; no Scala implementation.
+ */
+/* Facade for the browser's global SVGTextElement constructor */
+/** The SVG 'text' element draws a graphics element consisting of text. */
 /**
  * Binds to the global SVGTextElement constructor; js.native members read and write the DOM object
  * directly.

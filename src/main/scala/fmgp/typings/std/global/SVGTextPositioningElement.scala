@@ -7,13 +7,24 @@ import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSGlobal
 
 /**
+ * Binds to the JavaScript global of the same name; no Scala body.
+ */
+/**
+ * Binds to the global JS constructor; members come from the std trait.
+ */
+/**
+ * Native facade: `new` and `isInstanceOf` resolve to the global JavaScript class of this name.
+ */
+/**
+ * Native facade; construction and members are implemented in JavaScript, not Scala.
+ */
+/**
  * Resolves to the JavaScript global of this name at runtime; using it fails where that global is
  * undefined.
  */
 @JSGlobal("SVGTextPositioningElement")
 @js.native
 open class SVGTextPositioningElement extends js.Object with StObject with fmgp.typings.std.SVGTextPositioningElement {
-  
   var innerHTML: java.lang.String = js.native
   
   /**

@@ -5,6 +5,12 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSGlobal
 
 /**
+ * Bound by name to the global JavaScript SVGTitleElement constructor.
+ */
+/**
+ * Binds to the JavaScript global named SVGTitleElement; no Scala implementation exists.
+ */
+/**
  * Binds to the global JS constructor of this name; every member is native, so values come from the
  * JS object.
  */

@@ -5,9 +5,17 @@ import fmgp.typings.std.EventListenerOrEventListenerObject
 import org.scalablytyped.runtime.StObject
 import org.scalajs.dom
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
 
+/**
+ * Refers to the JavaScript global SVGUseElement at runtime; a missing global throws on use.
+ */
+/**
+ * Binds to the global JavaScript SVGUseElement class; no Scala body runs.
+ */
 /* Native binding: every member is provided by the JavaScript runtime. */
 @js.native
+@JSGlobal("SVGUseElement")
 open class SVGUseElement() extends StObject with fmgp.typings.std.SVGUseElement {
   /**
    * Null when the element is not assigned to a shadow-DOM slot.
