@@ -35,6 +35,8 @@ object Secp256k1Test extends Suite {
     same(hex(signature), "e907831f80848d1069a5371b402410364bdf1c5f8307b0084c55f1ce2dca821525f66a4a85ea8b71e482a74f382d2ce5ebeee8fdb2172f477df4900d310536c0")
     check(schnorr.verify(signature, message, publicKey), "verify of the message")
     check(!schnorr.verify(signature, bytes("01" + "00" * 31), publicKey), "verify of a flipped bit")
+    same(hex(schnorr.sign_Original(message, key("03"), bytes("00" * 32))), hex(signature))
+    check(schnorr.verify_Original(signature, message, publicKey), "verify_Original of what sign signed")
   }
 
   test("job 7: hash-to-curve of secp256k1 and P-256; expand_message_xmd and hash_to_field") {

@@ -2,6 +2,7 @@ package fmgp.typings.nobleCurves
 
 import org.scalablytyped.runtime.StObject
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSName
 import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSGlobal
 import scala.scalajs.js.typedarray.Uint8Array
@@ -242,6 +243,7 @@ object abstractModularMod {
     /**
      * Optional, unlike the isOdd method just above.
      */
+    @JSName("isOdd")
     var isOdd_Original: js.UndefOr[js.Function1[js.BigInt, Boolean]] = js.native
     
     def isValid(num: js.BigInt): Boolean = js.native

@@ -3,6 +3,7 @@ package fmgp.typings.nobleCurves
 import fmgp.typings.nobleCurves.anon.ReadonlyroundsnumbersboxF
 import org.scalablytyped.runtime.StObject
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSName
 import scala.scalajs.js.annotation.JSImport
 
 /**
@@ -64,6 +65,7 @@ object abstractPoseidonMod {
     val capacity: Double = js.native
     def clean(): Unit = js.native
     def hash(values: js.Array[js.BigInt]): js.Array[js.BigInt] = js.native
+    @JSName("hash")
     val hash_Original: PoseidonFn = js.native
     var isAbsorbing: Any = js.native
     var pos: Any = js.native

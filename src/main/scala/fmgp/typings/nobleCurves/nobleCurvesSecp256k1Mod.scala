@@ -4,6 +4,7 @@ import fmgp.typings.nobleCurves.anon.BytesToNumberBE
 import fmgp.typings.nobleCurves.anon.PublicKey
 import org.scalablytyped.runtime.StObject
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSName
 import scala.scalajs.js.typedarray.Uint8Array
 
 object nobleCurvesSecp256k1Mod {
@@ -46,6 +47,7 @@ object nobleCurvesSecp256k1Mod {
      * This is the same function as getPublicKey, held as a js.Function value so it can be passed
      * around.
      */
+    @JSName("getPublicKey")
     var getPublicKey_Original: js.Function1[/* secretKey */ Any, Uint8Array] = js.native
     
     /**
@@ -67,6 +69,7 @@ object nobleCurvesSecp256k1Mod {
     /**
      * The third argument is UndefOr to match both sign overloads, so auxRand may be left out.
      */
+    @JSName("sign")
     var sign_Original: js.Function3[/* message */ Any, /* secretKey */ Any, /* auxRand = … */ js.UndefOr[Any], Uint8Array] = js.native
     
     var utils: BytesToNumberBE = js.native
@@ -76,6 +79,7 @@ object nobleCurvesSecp256k1Mod {
       */
     def verify(signature: Any, message: Any, publicKey: Any): Boolean = js.native
     
+    @JSName("verify")
     var verify_Original: js.Function3[/* signature */ Any, /* message */ Any, /* publicKey */ Any, Boolean] = js.native
   }
 }

@@ -4,6 +4,7 @@ import fmgp.typings.nobleCurves.anon.IsValidSecretKey
 import fmgp.typings.nobleCurves.anon.PublicKey
 import org.scalablytyped.runtime.StObject
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSName
 import scala.scalajs.js.typedarray.Uint8Array
 
 /**
@@ -30,12 +31,14 @@ trait CurveFn extends StObject {
     */
   def getPublicKey(secretKey: Any, isCompressed: Boolean): Uint8Array
   
+  @JSName("getPublicKey")
   var getPublicKey_Original: js.Function2[/* secretKey */ Any, /* isCompressed */ js.UndefOr[Boolean], Uint8Array]
   
   def getSharedSecret(secretKeyA: Any, publicKeyB: Any): Uint8Array
   
   def getSharedSecret(secretKeyA: Any, publicKeyB: Any, isCompressed: Boolean): Uint8Array
   
+  @JSName("getSharedSecret")
   var getSharedSecret_Original: js.Function3[/* secretKeyA */ Any, /* publicKeyB */ Any, /* isCompressed */ js.UndefOr[Boolean], Uint8Array]
   
   /**
@@ -47,6 +50,7 @@ trait CurveFn extends StObject {
     */
   def keygen(seed: Uint8Array): PublicKey
   
+  @JSName("keygen")
   var keygen_Original: js.Function1[/* seed */ js.UndefOr[Uint8Array], PublicKey]
   
   /**
@@ -62,6 +66,7 @@ trait CurveFn extends StObject {
     */
   def sign(message: Any, secretKey: Any, opts: ECDSASignOpts): ECDSASigRecovered
   
+  @JSName("sign")
   var sign_Original: js.Function3[/* message */ Any, /* secretKey */ Any, /* opts */ js.UndefOr[ECDSASignOpts], ECDSASigRecovered]
   
   var utils: IsValidSecretKey
@@ -74,6 +79,7 @@ trait CurveFn extends StObject {
     */
   def verify(signature: Uint8Array, message: Uint8Array, publicKey: Uint8Array, opts: ECDSAVerifyOpts): Boolean
   
+  @JSName("verify")
   var verify_Original: js.Function4[/* signature */ Uint8Array, /* message */ Uint8Array, /* publicKey */ Uint8Array, /* opts */ js.UndefOr[ECDSAVerifyOpts], Boolean]
 }
 

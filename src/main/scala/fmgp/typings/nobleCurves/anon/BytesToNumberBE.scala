@@ -3,6 +3,7 @@ package anon
 
 import org.scalablytyped.runtime.StObject
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSName
 
 /**
  * Native facade over an existing JS object. Members are read from that object, and no companion
@@ -24,6 +25,7 @@ trait BytesToNumberBE extends StObject {
     * you already have `ProjectivePoint` and don't need to handle field yourself.
     * Use `ProjectivePoint.fromHex()` instead.
     */
+  @JSName("lift_x")
   var lift_x_Original: js.Function1[/* x */ js.BigInt, Any] = js.native
   var mod: Any = js.native
   var numberToBytesBE: Any = js.native
@@ -50,5 +52,6 @@ trait BytesToNumberBE extends StObject {
    */
   def taggedHash(tag: String, messages: js.typedarray.Uint8Array*): js.typedarray.Uint8Array = js.native
   
+  @JSName("taggedHash")
   var taggedHash_Original: js.Function2[/* tag */ String, /* messages */ js.typedarray.Uint8Array, js.typedarray.Uint8Array] = js.native
 }

@@ -4,11 +4,13 @@ package anon
 import fmgp.typings.nobleCurves.mod.Precompute
 import org.scalablytyped.runtime.StObject
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSName
 
 trait CalcPairingPrecomputes extends StObject {
   
   def calcPairingPrecomputes(p: Any): Precompute
   
+  @JSName("calcPairingPrecomputes")
   var calcPairingPrecomputes_Original: js.Function1[/* p */ Any, Precompute]
   
   def randomPrivateKey(): js.typedarray.Uint8Array

@@ -4,6 +4,7 @@ import fmgp.typings.nobleCurves.hashToCurveMod.H2CPoint
 import fmgp.typings.nobleCurves.hashToCurveMod.htfBasicOpts
 import org.scalablytyped.runtime.StObject
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSName
 import scala.scalajs.js.typedarray.Uint8Array
 
 @js.native
@@ -17,11 +18,14 @@ trait EncodeToCurve[T] extends StObject {
    * The _Original vars hold the raw two-argument JS functions; options is js.Any there, so it is
    * not type-checked.
    */
+  @JSName("encodeToCurve")
   var encodeToCurve_Original: js.Function2[Uint8Array, js.Any, H2CPoint[T]]
   def hashToCurve(msg: Uint8Array): H2CPoint[T]
   def hashToCurve(msg: Uint8Array, options: htfBasicOpts): H2CPoint[T]
+  @JSName("hashToCurve")
   var hashToCurve_Original: js.Function2[Uint8Array, js.Any, H2CPoint[T]]
   def mapToCurve(input: js.Array[js.BigInt]): H2CPoint[T]
+  @JSName("mapToCurve")
   var mapToCurve_Original: js.Function1[js.Array[js.BigInt], H2CPoint[T]]
 }
 object EncodeToCurve {

@@ -3,6 +3,7 @@ package fmgp.typings.nobleCurves.anon
 import fmgp.typings.nobleCurves.abstractUtilsMod.CHash
 import org.scalablytyped.runtime.StObject
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSName
 import scala.scalajs.js.typedarray.Uint8Array
 
 /**
@@ -16,6 +17,7 @@ trait Hmac extends StObject {
   def hash(message: Uint8Array): Uint8Array
   
   /** Hash function */
+  @JSName("hash")
   var hash_Original: CHash
   
   /** HMAC message authentication code. */
@@ -26,6 +28,7 @@ trait Hmac extends StObject {
   def randomBytes(bytesLength: Double): Uint8Array
   
   /** Random bytes generator */
+  @JSName("randomBytes")
   var randomBytes_Original: FnCall
 }
 

@@ -2,6 +2,7 @@ package fmgp.typings.nobleCurves.anon
 
 import org.scalablytyped.runtime.StObject
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSName
 
 /**
  * Native facade: each member is read from the wrapped JS object at call time. A missing property
@@ -13,20 +14,23 @@ trait Liftx extends StObject {
   def bytesToNumberBE(uint8a: js.typedarray.Uint8Array): js.BigInt = js.native
   
   /**
-   * Holds the function value itself under its own key "bytesToNumberBE_Original". Replacing
-   * bytesToNumberBE through the builder leaves this key untouched.
+   * Holds the function value itself, under the same key "bytesToNumberBE" as the def. Replacing
+   * bytesToNumberBE through the builder replaces this value too.
    */
+  @JSName("bytesToNumberBE")
   var bytesToNumberBE_Original: js.Function1[/* uint8a */ js.typedarray.Uint8Array, js.BigInt] = js.native
   
   def lift_x(x: js.BigInt): fmgp.typings.nobleCurves.weierstrassMod.ProjPointType[js.BigInt] = js.native
   
   /**
-   * Separate key from lift_x; calling the def never reads this value.
+   * Same key as lift_x; calling the def reads this value.
    */
+  @JSName("lift_x")
   var lift_x_Original: js.Function1[/* x */ js.BigInt, fmgp.typings.nobleCurves.weierstrassMod.ProjPointType[js.BigInt]] = js.native
   
   def mod(a: js.BigInt, b: js.BigInt): js.BigInt = js.native
   
+  @JSName("mod")
   var mod_Original: js.Function2[/* a */ js.BigInt, /* b */ js.BigInt, js.BigInt] = js.native
   
   /**
@@ -41,6 +45,7 @@ trait Liftx extends StObject {
    * Typed for a Double n only, so a js.BigInt argument has to go through the overloaded def rather
    * than this value.
    */
+  @JSName("numberToBytesBE")
   var numberToBytesBE_Original: js.Function2[/* n */ Double, /* len */ Double, js.typedarray.Uint8Array] = js.native
   
   def pointToBytes(point: fmgp.typings.nobleCurves.weierstrassMod.ProjPointType[js.BigInt]): js.typedarray.Uint8Array = js.native
@@ -57,6 +62,7 @@ trait Liftx extends StObject {
    * Typed for exactly one message array, so a call through this value passes a single array,
    * unlike the varargs def.
    */
+  @JSName("taggedHash")
   var taggedHash_Original: js.Function2[/* tag */ String, /* messages */ js.typedarray.Uint8Array, js.typedarray.Uint8Array] = js.native
 }
 
@@ -67,19 +73,19 @@ object Liftx {
     
     inline def setBytesToNumberBE(value: js.Function1[/* uint8a */ js.typedarray.Uint8Array, js.BigInt]): Self = StObject.set(x, "bytesToNumberBE", value.asInstanceOf[js.Any])
     
-    inline def setBytesToNumberBE_Original(value: js.Function1[/* uint8a */ js.typedarray.Uint8Array, js.BigInt]): Self = StObject.set(x, "bytesToNumberBE_Original", value.asInstanceOf[js.Any])
+    inline def setBytesToNumberBE_Original(value: js.Function1[/* uint8a */ js.typedarray.Uint8Array, js.BigInt]): Self = StObject.set(x, "bytesToNumberBE", value.asInstanceOf[js.Any])
     
     inline def setLift_x(value: js.Function1[/* x */ js.BigInt, fmgp.typings.nobleCurves.weierstrassMod.ProjPointType[js.BigInt]]): Self = StObject.set(x, "lift_x", value.asInstanceOf[js.Any])
     
-    inline def setLift_x_Original(value: js.Function1[/* x */ js.BigInt, fmgp.typings.nobleCurves.weierstrassMod.ProjPointType[js.BigInt]]): Self = StObject.set(x, "lift_x_Original", value.asInstanceOf[js.Any])
+    inline def setLift_x_Original(value: js.Function1[/* x */ js.BigInt, fmgp.typings.nobleCurves.weierstrassMod.ProjPointType[js.BigInt]]): Self = StObject.set(x, "lift_x", value.asInstanceOf[js.Any])
     
     inline def setMod(value: js.Function2[/* a */ js.BigInt, /* b */ js.BigInt, js.BigInt]): Self = StObject.set(x, "mod", value.asInstanceOf[js.Any])
     
-    inline def setMod_Original(value: js.Function2[/* a */ js.BigInt, /* b */ js.BigInt, js.BigInt]): Self = StObject.set(x, "mod_Original", value.asInstanceOf[js.Any])
+    inline def setMod_Original(value: js.Function2[/* a */ js.BigInt, /* b */ js.BigInt, js.BigInt]): Self = StObject.set(x, "mod", value.asInstanceOf[js.Any])
     
     inline def setNumberToBytesBE(value: js.Function2[/* n */ Double, /* len */ Double, js.typedarray.Uint8Array]): Self = StObject.set(x, "numberToBytesBE", value.asInstanceOf[js.Any])
     
-    inline def setNumberToBytesBE_Original(value: js.Function2[/* n */ Double, /* len */ Double, js.typedarray.Uint8Array]): Self = StObject.set(x, "numberToBytesBE_Original", value.asInstanceOf[js.Any])
+    inline def setNumberToBytesBE_Original(value: js.Function2[/* n */ Double, /* len */ Double, js.typedarray.Uint8Array]): Self = StObject.set(x, "numberToBytesBE", value.asInstanceOf[js.Any])
     
     inline def setPointToBytes(value: js.Function1[/* point */ fmgp.typings.nobleCurves.weierstrassMod.ProjPointType[js.BigInt], js.typedarray.Uint8Array]): Self = StObject.set(x, "pointToBytes", value.asInstanceOf[js.Any])
     
@@ -87,6 +93,6 @@ object Liftx {
     
     inline def setTaggedHash(value: js.Function2[/* tag */ String, /* messages */ js.typedarray.Uint8Array, js.typedarray.Uint8Array]): Self = StObject.set(x, "taggedHash", value.asInstanceOf[js.Any])
     
-    inline def setTaggedHash_Original(value: js.Function2[/* tag */ String, /* messages */ js.typedarray.Uint8Array, js.typedarray.Uint8Array]): Self = StObject.set(x, "taggedHash_Original", value.asInstanceOf[js.Any])
+    inline def setTaggedHash_Original(value: js.Function2[/* tag */ String, /* messages */ js.typedarray.Uint8Array, js.typedarray.Uint8Array]): Self = StObject.set(x, "taggedHash", value.asInstanceOf[js.Any])
   }
 }

@@ -7,6 +7,7 @@ import fmgp.typings.nobleCurves.towerMod.Fp2
 import fmgp.typings.std.Uint8Array
 import org.scalablytyped.runtime.StObject
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSName
 
 /**
  * Non-native trait. Fp, Gx, Gy, Signature, a, b, h, htfDefaults, mapToCurve and
@@ -54,11 +55,12 @@ trait OmitCurvePointsTypeFp2nSi extends StObject {
   var isTorsionFree: js.UndefOr[js.Function2[/* c */ fmgp.typings.nobleCurves.weierstrassMod.ProjConstructor[Fp2], /* point */ fmgp.typings.nobleCurves.weierstrassMod.ProjPointType[Fp2], Boolean]]
   
   /**
-   * The method and mapToCurve_Original live under separate JS keys, so an instance must define
-   * both; setting one never sets the other.
+   * The method and mapToCurve_Original live under the same JS key "mapToCurve"; setting one sets
+   * the other.
    */
   def mapToCurve(scalars: js.Array[js.BigInt]): AffinePoint[Fp2]
   
+  @JSName("mapToCurve")
   var mapToCurve_Original: js.Function1[/* scalars */ js.Array[js.BigInt], AffinePoint[Fp2]]
   
   var nBitLength: js.UndefOr[Double]
@@ -131,11 +133,11 @@ object OmitCurvePointsTypeFp2nSi {
     inline def setIsTorsionFreeUndefined: Self = StObject.set(x, "isTorsionFree", js.undefined)
     
     /**
-     * Replaces only the "mapToCurve" key; mapToCurve_Original keeps its previous value.
+     * Replaces the "mapToCurve" key, which mapToCurve_Original reads too.
      */
     inline def setMapToCurve(value: js.Function1[/* scalars */ js.Array[js.BigInt], AffinePoint[Fp2]]): Self = StObject.set(x, "mapToCurve", value.asInstanceOf[js.Any])
     
-    inline def setMapToCurve_Original(value: js.Function1[/* scalars */ js.Array[js.BigInt], AffinePoint[Fp2]]): Self = StObject.set(x, "mapToCurve_Original", value.asInstanceOf[js.Any])
+    inline def setMapToCurve_Original(value: js.Function1[/* scalars */ js.Array[js.BigInt], AffinePoint[Fp2]]): Self = StObject.set(x, "mapToCurve", value.asInstanceOf[js.Any])
     
     inline def setNBitLength(value: Double): Self = StObject.set(x, "nBitLength", value.asInstanceOf[js.Any])
     

@@ -9,6 +9,7 @@ import fmgp.typings.nobleCurves.abstractWeierstrassMod.{EndomorphismOpts, ProjCo
 import fmgp.typings.std.Uint8Array
 import org.scalablytyped.runtime.StObject
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSName
 
 /**
  * Same shape as OmitCurvePointsTypeFp2nSi, but its types come from the abstract* modules and the
@@ -57,10 +58,11 @@ trait OmitCurvePointsTypeFp2nSiA extends StObject {
   var isTorsionFree: js.UndefOr[js.Function2[/* c */ ProjConstructor[Fp2], /* point */ ProjPointType[Fp2], Boolean]]
   
   /**
-   * The method and mapToCurve_Original are separate JS keys; an instance has to provide both.
+   * The method and mapToCurve_Original are the same JS key "mapToCurve".
    */
   def mapToCurve(scalars: js.Array[js.BigInt]): AffinePoint[Fp2]
   
+  @JSName("mapToCurve")
   var mapToCurve_Original: js.Function1[/* scalars */ js.Array[js.BigInt], AffinePoint[Fp2]]
   
   var nBitLength: js.UndefOr[Double]
@@ -134,9 +136,9 @@ object OmitCurvePointsTypeFp2nSiA {
     inline def setMapToCurve(value: js.Function1[/* scalars */ js.Array[js.BigInt], AffinePoint[Fp2]]): Self = StObject.set(x, "mapToCurve", value.asInstanceOf[js.Any])
     
     /**
-     * Touches only "mapToCurve_Original"; the "mapToCurve" key keeps whatever it held.
+     * Writes the "mapToCurve" key, the one that the mapToCurve method calls.
      */
-    inline def setMapToCurve_Original(value: js.Function1[/* scalars */ js.Array[js.BigInt], AffinePoint[Fp2]]): Self = StObject.set(x, "mapToCurve_Original", value.asInstanceOf[js.Any])
+    inline def setMapToCurve_Original(value: js.Function1[/* scalars */ js.Array[js.BigInt], AffinePoint[Fp2]]): Self = StObject.set(x, "mapToCurve", value.asInstanceOf[js.Any])
     
     inline def setNBitLength(value: Double): Self = StObject.set(x, "nBitLength", value.asInstanceOf[js.Any])
     

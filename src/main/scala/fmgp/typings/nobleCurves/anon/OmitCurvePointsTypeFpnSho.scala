@@ -8,6 +8,7 @@ import fmgp.typings.nobleCurves.abstractModularMod.IField
 import fmgp.typings.std.Uint8Array
 import org.scalablytyped.runtime.StObject
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSName
 
 /**
  * Field over a scalar js.BigInt base field: Fp, Gx, Gy, a and b are all js.BigInt here, rather
@@ -53,11 +54,12 @@ trait OmitCurvePointsTypeFpnSho extends StObject {
   var isTorsionFree: js.UndefOr[js.Function2[/* c */ ProjConstructor[js.BigInt], /* point */ ProjPointType[js.BigInt], Boolean]]
   
   /**
-   * The method and mapToCurve_Original are distinct JS keys, so both must be present on any
-   * instance.
+   * The method and mapToCurve_Original are the same JS key "mapToCurve", which must be present on
+   * any instance.
    */
   def mapToCurve(scalars: js.Array[js.BigInt]): AffinePoint[js.BigInt]
   
+  @JSName("mapToCurve")
   var mapToCurve_Original: js.Function1[/* scalars */ js.Array[js.BigInt], AffinePoint[js.BigInt]]
   
   var nBitLength: js.UndefOr[Double]
@@ -135,10 +137,9 @@ object OmitCurvePointsTypeFpnSho {
     inline def setMapToCurve(value: js.Function1[/* scalars */ js.Array[js.BigInt], AffinePoint[js.BigInt]]): Self = StObject.set(x, "mapToCurve", value.asInstanceOf[js.Any])
     
     /**
-     * Replaces only "mapToCurve_Original"; calls to mapToCurve still go through the "mapToCurve"
-     * key.
+     * Replaces "mapToCurve"; calls to mapToCurve go through this value.
      */
-    inline def setMapToCurve_Original(value: js.Function1[/* scalars */ js.Array[js.BigInt], AffinePoint[js.BigInt]]): Self = StObject.set(x, "mapToCurve_Original", value.asInstanceOf[js.Any])
+    inline def setMapToCurve_Original(value: js.Function1[/* scalars */ js.Array[js.BigInt], AffinePoint[js.BigInt]]): Self = StObject.set(x, "mapToCurve", value.asInstanceOf[js.Any])
     
     inline def setNBitLength(value: Double): Self = StObject.set(x, "nBitLength", value.asInstanceOf[js.Any])
     

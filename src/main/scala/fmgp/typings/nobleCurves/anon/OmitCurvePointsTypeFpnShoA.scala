@@ -7,6 +7,7 @@ import fmgp.typings.nobleCurves.abstractModularMod.IField
 import fmgp.typings.nobleCurves.mod.SignatureCoder
 import org.scalablytyped.runtime.StObject
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSName
 import scala.scalajs.js.`|`
 
 /**
@@ -46,11 +47,11 @@ trait OmitCurvePointsTypeFpnShoA extends StObject {
   var isTorsionFree: js.Any
   
   /**
-   * Calls the function held in the "mapToCurve" property. mapToCurve_Original is a separate key,
-   * so setting one leaves the other unchanged.
+   * Calls the function held in the "mapToCurve" property, the one that mapToCurve_Original holds.
    */
   def mapToCurve(values: js.Array[js.BigInt]): AffinePoint[js.BigInt]
   
+  @JSName("mapToCurve")
   var mapToCurve_Original: js.Function1[js.Array[js.BigInt], AffinePoint[js.BigInt]]
   
   var nBitLength: js.Any
@@ -120,7 +121,7 @@ object OmitCurvePointsTypeFpnShoA {
     
     inline def setmapToCurve(value: js.Function1[js.Array[js.BigInt], AffinePoint[js.BigInt]]): Self = StObject.set(x, "mapToCurve", value.asInstanceOf[js.Any])
     
-    inline def setmapToCurve_Original(value: js.Function1[js.Array[js.BigInt], AffinePoint[js.BigInt]]): Self = StObject.set(x, "mapToCurve_Original", value.asInstanceOf[js.Any])
+    inline def setmapToCurve_Original(value: js.Function1[js.Array[js.BigInt], AffinePoint[js.BigInt]]): Self = StObject.set(x, "mapToCurve", value.asInstanceOf[js.Any])
     
     inline def setnBitLength(value: Double | Unit): Self = StObject.set(x, "nBitLength", value.asInstanceOf[js.Any])
     

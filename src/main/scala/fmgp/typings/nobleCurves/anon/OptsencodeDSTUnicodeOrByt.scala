@@ -4,6 +4,7 @@ package anon
 import fmgp.typings.nobleCurves.utilsMod.CHash
 import org.scalablytyped.runtime.StObject
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSName
 import scala.scalajs.js.`|`
 import scala.scalajs.js.typedarray.Uint8Array
 
@@ -23,6 +24,7 @@ trait OptsencodeDSTUnicodeOrByt extends StObject {
   
   def hash(message: String): Uint8Array
   
+  @JSName("hash")
   var hash_Original: CHash
   
   var k: Double
@@ -49,7 +51,7 @@ object OptsencodeDSTUnicodeOrByt {
      */
     inline def sethash(value: js.Function1[Uint8Array, Uint8Array]): Self = StObject.set(x, "hash", value.asInstanceOf[js.Any])
     
-    inline def sethash_Original(value: CHash): Self = StObject.set(x, "hash_Original", value.asInstanceOf[js.Any])
+    inline def sethash_Original(value: CHash): Self = StObject.set(x, "hash", value.asInstanceOf[js.Any])
     
     inline def setk(value: Double): Self = StObject.set(x, "k", value.asInstanceOf[js.Any])
     

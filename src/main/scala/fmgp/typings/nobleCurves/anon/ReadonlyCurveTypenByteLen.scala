@@ -5,6 +5,7 @@ import fmgp.typings.nobleCurves.abstractModularMod.IField
 import fmgp.typings.nobleCurves.utilsMod.CHash
 import org.scalablytyped.runtime.StObject
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSName
 import scala.scalajs.js.typedarray.Uint8Array
 
 /**
@@ -44,6 +45,7 @@ trait ReadonlyCurveTypenByteLen extends StObject {
   
   def hash(message: String): Uint8Array = js.native
   
+  @JSName("hash")
   val hash_Original: CHash = js.native
   
   /**

@@ -4,6 +4,7 @@ import fmgp.typings.nobleCurves.abstractModularMod.IField
 import fmgp.typings.nobleCurves.abstractUtilsMod.CHash
 import org.scalablytyped.runtime.StObject
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSName
 import scala.scalajs.js.typedarray.Uint8Array
 
 /** Short Weierstrass curve options.
@@ -53,6 +54,7 @@ trait ReadonlyCurveTypenByteLenA extends StObject {
   def hash(message: String): Uint8Array = js.native
   def hash(message: Uint8Array): Uint8Array = js.native
   
+  @JSName("hash")
   val hash_Original: CHash = js.native
   
   /**

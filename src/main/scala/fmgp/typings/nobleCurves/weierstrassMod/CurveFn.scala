@@ -70,6 +70,7 @@ trait CurveFn extends StObject {
   
   def keygen(seed: Uint8Array): PublicKey
   
+  @JSName("keygen")
   var keygen_Original: js.Function1[
     /* seed */ 
     js.UndefOr[Uint8Array],
