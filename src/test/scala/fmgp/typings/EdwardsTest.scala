@@ -30,6 +30,8 @@ object EdwardsTest extends Suite {
     val base = ed25519Mod.RistrettoPoint.BASE
     same(hex(base.toBytes()), "e2f2ae0a6abc4e71a884a961c500515f58e30b6aa582dd8db6a65945e08d2d76")
     check(ed25519Mod.RistrettoPoint.fromBytes(base.toBytes()).equals(base), "decoded base point equals BASE")
+    val prime = base.asInstanceOf[edwardsMod.PrimeEdwardsPoint[ed25519Mod._RistrettoPoint]]
+    same(hex(prime.double().toBytes()), hex(prime.add(base).toBytes()))
   }
 
   test("job 4: X25519 RFC 7748 vector; shared secrets agree; Ed25519 keys convert to X25519 keys") {

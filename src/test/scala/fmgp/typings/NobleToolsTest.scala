@@ -50,6 +50,7 @@ object NobleToolsTest extends Suite {
     same(hex(curve.getPublicKey(one)), "0279be667ef9dcbbac55a06295ce870b07029bfcdb2dce28d959f2815b16f81798")
     val digest = NobleHashes.sha256(utf8("message"))
     same(curve.sign(digest, one).toCompactHex(), k1.sign(digest, one).toCompactHex())
+    same(hex(curve.Point.BASE.multiply(n(2)).toBytes()), hex(curve.Point.BASE.double().toBytes()))
     same(hex(nobleCurvesShortwUtilsMod.createCurve(k1.CURVE.asInstanceOf[nobleCurvesShortwUtilsMod.CurveDef], NobleHashes.sha256).getPublicKey(one)), hex(curve.getPublicKey(one)))
 
     val ed = edwardsMod.twistedEdwards(ed25519Mod.ed25519.asInstanceOf[edwardsMod.CurveFn].CURVE)

@@ -50,7 +50,7 @@ object edwardsMod {
     
     def clearCofactor(): T = js.native
     
-    def double: T = js.native
+    def double(): T = js.native
     
     val ep: EdwardsPoint = js.native
     

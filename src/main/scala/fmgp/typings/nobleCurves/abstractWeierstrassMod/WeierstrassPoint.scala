@@ -7,7 +7,7 @@ import scala.scalajs.js.typedarray.Uint8Array
 /** Instance of Projective Point.
   */
 @js.native
-trait WeierstrassPoint[T] extends StObject {
+trait WeierstrassPoint[T] extends StObject with fmgp.typings.nobleCurves.abstractCurveMod.Group[WeierstrassPoint[T]] {
   
   /** projective X coordinate. Different from affine x. */
   val X: T = js.native

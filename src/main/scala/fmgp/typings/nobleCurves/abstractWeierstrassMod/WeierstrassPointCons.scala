@@ -6,7 +6,7 @@ import scala.scalajs.js
 /** Projective Point works in 3d / projective (homogeneous) coordinates: (x, y, z) ∋ (x=x/z, y=y/z).
   */
 @js.native
-trait WeierstrassPointCons[T] extends Instantiable3[T, T, T, WeierstrassPoint[T]] {
+trait WeierstrassPointCons[T] extends Instantiable3[T, T, T, WeierstrassPoint[T]] with fmgp.typings.nobleCurves.abstractCurveMod.GroupConstructor[WeierstrassPoint[T]] {
   
   /**
    * CURVE is a method, so it is called with parentheses rather than read as a field.
