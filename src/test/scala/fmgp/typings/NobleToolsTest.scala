@@ -38,7 +38,9 @@ object NobleToolsTest extends Suite {
     val spectrum = fft.direct(js.Array(n(1), n(2), n(3), n(4)))
     same(spectrum(0), n(10))
     same(list(fft.inverse(spectrum)), "1,2,3,4")
-    val product = fftMod.poly[js.BigInt](Fr, roots, (), fft).mul(js.Array(n(1), n(1), n(0), n(0)), js.Array(Fr.neg(n(1)), n(1), n(0), n(0)))
+    val polyFn = fftMod.poly[js.BigInt](Fr, roots, (), fft)
+    same(list(polyFn.create_Original(3, n(7))), "7,7,7")
+    val product = polyFn.mul(js.Array(n(1), n(1), n(0), n(0)), js.Array(Fr.neg(n(1)), n(1), n(0), n(0)))
     same(list(product), s"${Fr.neg(n(1))},0,1,0")
   }
 

@@ -273,10 +273,7 @@ object fftMod {
       */
     def create(len: Double, elm: T): P = js.native
     
-    /**
-     * With no JSName, this reads a JS property literally named create_Original, separate from the
-     * create methods above.
-     */
+    @JSName("create")
     var create_Original: CreatePolyFn[P, T]
     
     /**
