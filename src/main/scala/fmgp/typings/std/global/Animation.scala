@@ -2,12 +2,14 @@ package fmgp.typings.std.global
 
 import org.scalablytyped.runtime.StObject
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
 
 /**
  * Separate Null and Unit overloads pass JavaScript null or undefined as the effect alongside a
  * timeline.
  */
 @js.native
+@JSGlobal
 open class Animation ()
   extends js.Object
      with StObject

@@ -2,8 +2,10 @@ package fmgp.typings.std.global
 
 import org.scalablytyped.runtime.StObject
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
 
 @js.native
+@JSGlobal
 open class AnimationPlaybackEvent protected ()
   extends js.Object
      with StObject

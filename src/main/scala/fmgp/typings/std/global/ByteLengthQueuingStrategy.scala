@@ -4,6 +4,7 @@ import fmgp.typings.std.QueuingStrategyInit
 import org.scalablytyped.runtime.StObject
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSGlobal
+import scala.scalajs.js.annotation.JSName
 import scala.scalajs.js.typedarray.ArrayBufferView
 
 @JSGlobal("ByteLengthQueuingStrategy")
@@ -17,6 +18,8 @@ open class ByteLengthQueuingStrategy protected ()
    */
   def this(init: QueuingStrategyInit) = this()
 
+  @JSName("highWaterMark")
   override val highWaterMark_ByteLengthQueuingStrategy: Double                      = js.native
+  @JSName("size")
   override def size_MByteLengthQueuingStrategy(chunk: ArrayBufferView): Double = js.native
 }

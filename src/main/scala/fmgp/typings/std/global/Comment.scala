@@ -2,8 +2,10 @@ package fmgp.typings.std
 package global
 import org.scalablytyped.runtime.StObject
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
 
 @js.native
+@JSGlobal
 open class Comment () extends StObject with fmgp.typings.std.CharacterData {
   /**
    * Native constructor, so the data argument is passed straight to JavaScript's Comment

@@ -3,9 +3,10 @@ package fmgp.typings.std.global
 import fmgp.typings.std.BaseAudioContext
 import fmgp.typings.std.DelayOptions
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
 
 @js.native
-@scala.scalajs.js.annotation.internal.JSType
+@JSGlobal
 open class DelayNode protected () extends js.Object with fmgp.typings.std.DelayNode:
   /**
    * Native constructor: the arguments go straight to the JavaScript constructor, and this() never

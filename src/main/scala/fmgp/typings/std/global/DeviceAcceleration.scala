@@ -2,9 +2,10 @@ package fmgp.typings.std.global
 
 import scala.scalajs.js
 import scala.scalajs.js.`|`
+import scala.scalajs.js.annotation.JSGlobal
 
 @js.native
-@scala.scalajs.js.annotation.internal.JSType
+@JSGlobal
 open class DeviceAcceleration extends js.Object with fmgp.typings.std.DeviceAcceleration {
   /**
    * Each axis may be null, so callers must check before doing arithmetic.

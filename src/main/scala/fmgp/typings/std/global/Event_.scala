@@ -7,7 +7,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSGlobal
 
 @js.native
-@JSGlobal
+@JSGlobal("Event")
 open class Event_ protected () extends StObject with Event {
   /**
    * These bodies never run; calling a constructor invokes the JavaScript constructor with exactly
@@ -27,28 +27,28 @@ object Event_ {
   /**
    * Indicates that event is being handled by the target object's event listeners.
    */
-  @JSGlobal("Event_.AT_TARGET")
+  @JSGlobal("Event.AT_TARGET")
   @js.native
   val AT_TARGET: Double = js.native
   
   /**
    * Indicates that the event is propagating back up through the target's ancestors.
    */
-  @JSGlobal("Event_.BUBBLING_PHASE")
+  @JSGlobal("Event.BUBBLING_PHASE")
   @js.native
   val BUBBLING_PHASE: Double = js.native
   
   /**
    * Indicates that the event is being handled by an ancestor of the event target, in the event capturing phase.
    */
-  @JSGlobal("Event_.CAPTURING_PHASE")
+  @JSGlobal("Event.CAPTURING_PHASE")
   @js.native
   val CAPTURING_PHASE: Double = js.native
   
   /**
    * No event is being processed at this time.
    */
-  @JSGlobal("Event_.NONE")
+  @JSGlobal("Event.NONE")
   @js.native
   val NONE: Double = js.native
 }

@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSGlobal
 
 @js.native
-@JSGlobal
+@JSGlobal("External")
 open class External_ () extends StObject with External {
   /**
    * Declared as Unit, so any value the JavaScript method returns is discarded.

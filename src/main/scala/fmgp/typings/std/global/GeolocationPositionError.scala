@@ -2,11 +2,13 @@ package fmgp.typings.std.global
 
 import fmgp.typings.std.StObject
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
 
 /**
  * Every member is js.native, so its value is read from the JavaScript object at runtime.
  */
 @js.native
+@JSGlobal
 open class GeolocationPositionError () extends js.Object with StObject with fmgp.typings.std.GeolocationPositionError {
   override val PERMISSION_DENIED: Double = js.native
   override val POSITION_UNAVAILABLE: Double = js.native
@@ -24,12 +26,15 @@ open class GeolocationPositionError () extends js.Object with StObject with fmgp
  */
 object GeolocationPositionError {
 
+  @JSGlobal("GeolocationPositionError.PERMISSION_DENIED")
   @js.native
   val PERMISSION_DENIED: Double = js.native
 
+  @JSGlobal("GeolocationPositionError.POSITION_UNAVAILABLE")
   @js.native
   val POSITION_UNAVAILABLE: Double = js.native
 
+  @JSGlobal("GeolocationPositionError.TIMEOUT")
   @js.native
   val TIMEOUT: Double = js.native
 }

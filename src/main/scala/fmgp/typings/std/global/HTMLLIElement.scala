@@ -3,6 +3,7 @@ package global
 
 import org.scalablytyped.runtime.StObject
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
 
 /* Native binding for the global HTMLLIElement constructor */
 /**
@@ -16,6 +17,7 @@ import scala.scalajs.js
  * holds state.
  */
 @js.native
+@JSGlobal
 open class HTMLLIElement () extends StObject with fmgp.typings.std.HTMLLIElement {
   var contentEditable: java.lang.String = js.native
   

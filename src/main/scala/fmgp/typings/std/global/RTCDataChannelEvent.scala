@@ -2,9 +2,10 @@ package fmgp.typings.std
 package global
 
 import org.scalablytyped.runtime.StObject
+import scala.scalajs.js.annotation.JSGlobal
 
 @scala.scalajs.js.native
-@scala.scalajs.js.annotation.internal.JSType
+@JSGlobal
 open class RTCDataChannelEvent protected ()
   extends StObject
      with fmgp.typings.std.RTCDataChannelEvent {

@@ -11,16 +11,22 @@ import scala.scalajs.js.annotation.JSGlobal
  * Each member is bound to the JavaScript runtime; Scala holds no value, so none are hard-coded.
  */
 object SVGMarkerElement {
+  @JSGlobal("SVGMarkerElement.SVG_MARKERUNITS_STROKEWIDTH")
   @js.native
   val SVG_MARKERUNITS_STROKEWIDTH: Double = js.native
+  @JSGlobal("SVGMarkerElement.SVG_MARKERUNITS_UNKNOWN")
   @js.native
   val SVG_MARKERUNITS_UNKNOWN: Double = js.native
+  @JSGlobal("SVGMarkerElement.SVG_MARKERUNITS_USERSPACEONUSE")
   @js.native
   val SVG_MARKERUNITS_USERSPACEONUSE: Double = js.native
+  @JSGlobal("SVGMarkerElement.SVG_MARKER_ORIENT_ANGLE")
   @js.native
   val SVG_MARKER_ORIENT_ANGLE: Double = js.native
+  @JSGlobal("SVGMarkerElement.SVG_MARKER_ORIENT_AUTO")
   @js.native
   val SVG_MARKER_ORIENT_AUTO: Double = js.native
+  @JSGlobal("SVGMarkerElement.SVG_MARKER_ORIENT_UNKNOWN")
   @js.native
   val SVG_MARKER_ORIENT_UNKNOWN: Double = js.native
 }

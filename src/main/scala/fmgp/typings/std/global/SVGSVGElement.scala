@@ -8,10 +8,13 @@ import scala.scalajs.js.annotation.JSGlobal
  * Double matches JavaScript's single number type; compare against these, not literals.
  */
 object SVGSVGElement {
+  @JSGlobal("SVGSVGElement.SVG_ZOOMANDPAN_DISABLE")
   @js.native
   val SVG_ZOOMANDPAN_DISABLE: Double = js.native
+  @JSGlobal("SVGSVGElement.SVG_ZOOMANDPAN_MAGNIFY")
   @js.native
   val SVG_ZOOMANDPAN_MAGNIFY: Double = js.native
+  @JSGlobal("SVGSVGElement.SVG_ZOOMANDPAN_UNKNOWN")
   @js.native
   val SVG_ZOOMANDPAN_UNKNOWN: Double = js.native
 }

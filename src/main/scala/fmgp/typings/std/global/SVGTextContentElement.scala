@@ -12,10 +12,13 @@ import _root_.scala.scalajs.js.annotation._
  * Only names are declared here; values come from the host environment.
  */
 object SVGTextContentElement {
+  @JSGlobal("SVGTextContentElement.LENGTHADJUST_SPACING")
   @js.native
   val LENGTHADJUST_SPACING: Double = js.native
+  @JSGlobal("SVGTextContentElement.LENGTHADJUST_SPACINGANDGLYPHS")
   @js.native
   val LENGTHADJUST_SPACINGANDGLYPHS: Double = js.native
+  @JSGlobal("SVGTextContentElement.LENGTHADJUST_UNKNOWN")
   @js.native
   val LENGTHADJUST_UNKNOWN: Double = js.native
 }

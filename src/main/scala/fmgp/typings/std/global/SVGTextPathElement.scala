@@ -14,16 +14,22 @@ import fmgp.typings.std._
  * its own group.
  */
 object SVGTextPathElement {
+  @JSGlobal("SVGTextPathElement.TEXTPATH_METHODTYPE_ALIGN")
   @js.native
   val TEXTPATH_METHODTYPE_ALIGN: Double = js.native
+  @JSGlobal("SVGTextPathElement.TEXTPATH_METHODTYPE_STRETCH")
   @js.native
   val TEXTPATH_METHODTYPE_STRETCH: Double = js.native
+  @JSGlobal("SVGTextPathElement.TEXTPATH_METHODTYPE_UNKNOWN")
   @js.native
   val TEXTPATH_METHODTYPE_UNKNOWN: Double = js.native
+  @JSGlobal("SVGTextPathElement.TEXTPATH_SPACINGTYPE_AUTO")
   @js.native
   val TEXTPATH_SPACINGTYPE_AUTO: Double = js.native
+  @JSGlobal("SVGTextPathElement.TEXTPATH_SPACINGTYPE_EXACT")
   @js.native
   val TEXTPATH_SPACINGTYPE_EXACT: Double = js.native
+  @JSGlobal("SVGTextPathElement.TEXTPATH_SPACINGTYPE_UNKNOWN")
   @js.native
   val TEXTPATH_SPACINGTYPE_UNKNOWN: Double = js.native
 }
