@@ -16,6 +16,7 @@ object PairingTest extends Suite {
   test("BLS12-381: key, signature, aggregation, pairing") {
     val bls = bls12381Mod.bls12381.asInstanceOf[mod.CurveFn]
     val (p, q) = bases(bls)
+    same(bls.utils.calcPairingPrecomputes_Original(q).asInstanceOf[js.Array[Any]].length, 64)
     val long = bls.longSignatures
     val (sk1, sk2) = (bytes("01" * 32), bytes("02" * 32))
     val pk1 = long.getPublicKey(sk1)

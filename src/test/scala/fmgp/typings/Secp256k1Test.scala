@@ -19,6 +19,8 @@ object Secp256k1Test extends Suite {
     check(!secp256k1.verify(signature.toBytes(), NobleHashes.sha256(utf8("job 2")), publicKey), "verify of another hash")
     same(hex(signature.recoverPublicKey(hash).toBytes(true)), hex(publicKey))
     check(Set(0.0, 1.0).contains(signature.recovery_ECDSASigRecovered), "recovery bit")
+    val pair = secp256k1.keygen_Original(bytes("01" * 48))
+    same(hex(pair.publicKey), hex(secp256k1.getPublicKey(pair.secretKey)))
     same(signature.recoverPublicKey(hash).x.toString(16).reverse.padTo(64, '0').reverse, hex(publicKey).drop(2))
   }
 
