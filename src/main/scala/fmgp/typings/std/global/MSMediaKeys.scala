@@ -6,9 +6,9 @@ import scala.scalajs.js.annotation._
 object MSMediaKeys {
   
   /**
-   * Reads the global path MSMediaKeys.constructor, not the class itself.
+   * The global MSMediaKeys constructor object.
    */
-  @JSGlobal("MSMediaKeys.constructor")
+  @JSGlobal("MSMediaKeys")
   @js.native
   val ^ : js.Any = js.native
 }
