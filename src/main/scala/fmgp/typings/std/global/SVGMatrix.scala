@@ -15,8 +15,8 @@ class SVGMatrix() extends DOMMatrixReadOnly with DOMMatrix {
   def this(init: js.Array[Double]) = this()
 }
 
-@js.native
-@JSGlobal
-object SVGMatrix extends js.Object {
+object SVGMatrix {
+  @JSGlobal("SVGMatrix")
+  @js.native
   val ^ : js.Any = js.native
 }
