@@ -1,6 +1,6 @@
 package fmgp.typings.std.global
 
-import fmgp.typings.std.AuthenticatorAssertionResponse as AuthenticatorAssertionResponsex
+import fmgp.typings.std.AuthenticatorAssertionResponse as StdAuthenticatorAssertionResponse
 import org.scalablytyped.runtime.StObject
 import scala.scalajs.js
 import scala.scalajs.js.`|`
@@ -11,7 +11,7 @@ import scala.scalajs.js.typedarray.ArrayBuffer
  * Bound to the global class of the same name.
  */
 @js.native @JSGlobal
-open class AuthenticatorAssertionResponse () extends js.Object with StObject with AuthenticatorAssertionResponsex {
+open class AuthenticatorAssertionResponse () extends js.Object with StObject with StdAuthenticatorAssertionResponse {
   override val authenticatorData: ArrayBuffer = js.native
   override val clientDataJSON: ArrayBuffer = js.native
   override val signature: ArrayBuffer = js.native

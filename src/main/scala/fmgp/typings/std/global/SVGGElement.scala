@@ -1,7 +1,7 @@
 package fmgp.typings.std.global
 
 import fmgp.typings.std.HTMLSlotElement
-import fmgp.typings.std.SVGGElement as SVGGElementⳇfmgp
+import fmgp.typings.std.SVGGElement as StdSVGGElement
 import org.scalablytyped.runtime.StObject
 import org.scalajs.dom.CSSStyleDeclaration
 import org.scalajs.dom.Element
@@ -29,7 +29,7 @@ import scala.scalajs.js.annotation.JSGlobal
 @JSGlobal
 @js.native
 open class SVGGElement () extends StObject
-                             with SVGGElementⳇfmgp {
+                             with StdSVGGElement {
   /**
    * The browser may return null here, as the Null union admits; check before dereferencing.
    */
