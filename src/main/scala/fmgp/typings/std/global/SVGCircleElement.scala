@@ -4,7 +4,7 @@ import fmgp.typings.std.HTMLSlotElement
 import fmgp.typings.std.SVGCircleElement as SVGCircleElementOrg
 import org.scalablytyped.runtime.StObject
 import org.scalajs.dom.CSSStyleDeclaration
-import org.scalajs.dom.{Element as Element2}
+import org.scalajs.dom.Element
 import org.scalajs.dom.SVGStringList
 import scala.scalajs.js
 import scala.scalajs.js.`|`
@@ -34,8 +34,8 @@ open class SVGCircleElement () extends js.Object with StObject with SVGCircleEle
    */
   override val assignedSlot: HTMLSlotElement | Null             = js.native
   var innerHTML: String                                            = js.native
-  override val nextElementSibling: Element2 | Null                 = js.native
-  override val previousElementSibling: Element2 | Null             = js.native
+  override val nextElementSibling: Element | Null                  = js.native
+  override val previousElementSibling: Element | Null              = js.native
   override val requiredExtensions: SVGStringList                   = js.native
   override val style: CSSStyleDeclaration                          = js.native
   override val systemLanguage: SVGStringList                       = js.native

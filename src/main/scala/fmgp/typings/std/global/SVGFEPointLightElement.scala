@@ -1,7 +1,7 @@
 package fmgp.typings.std.global
 
 import org.scalablytyped.runtime.StObject
-import org.scalajs.dom.{Element => ElementWEB}
+import org.scalajs.dom.Element
 import scala.scalajs.js
 import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSGlobal
@@ -39,9 +39,9 @@ open class SVGFEPointLightElement ()
 	/**
 	 * Null at the end of the parent's element children.
 	 */
-	override val nextElementSibling: ElementWEB | Null = js.native
+	override val nextElementSibling: Element | Null = js.native
 	
-	override val previousElementSibling: ElementWEB | Null = js.native
+	override val previousElementSibling: Element | Null = js.native
 	
 	override val style: org.scalajs.dom.CSSStyleDeclaration = js.native
 }
