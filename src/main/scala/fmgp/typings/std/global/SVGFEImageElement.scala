@@ -7,7 +7,6 @@ import org.scalablytyped.runtime.StObject
 import org.scalajs.dom
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSGlobal
-import fmgp.typings.std.SVGFEImageElement as SVGFEImageElementStd
 import scala.scalajs.js.annotation._
 
 /**
