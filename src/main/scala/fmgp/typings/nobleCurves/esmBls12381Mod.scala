@@ -6,7 +6,7 @@ import scala.scalajs.js.annotation.JSImport
 object esmBls12381Mod {
   
   /**
-   * Comes from the ESM build path; these Any exports need a cast before use.
+   * Same module and exports as bls12381Mod; these Any exports need a cast before use.
    */
   @JSImport("@noble/curves/bls12-381", "bls12_381")
   @js.native

@@ -6,7 +6,7 @@ import scala.scalajs.js.annotation.JSImport
 object esmBn254Mod {
   
   /**
-   * The ESM build path is a different module specifier from the plain entry; each Any export needs
+   * Same module specifier and exports as bn254Mod; each Any export needs
    * a cast.
    */
   @JSImport("@noble/curves/bn254", "bn254")
