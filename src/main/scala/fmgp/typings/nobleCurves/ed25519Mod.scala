@@ -111,7 +111,7 @@ object ed25519Mod {
    */
   @js.annotation.JSImport("@noble/curves/ed25519", "hash_to_ristretto255")
   @js.native
-  val hash_ToRistretto255: RistHasher = js.native
+  val hashToRistretto255_ : RistHasher = js.native
   
   object ristretto255 {
     

@@ -124,7 +124,7 @@ object ed448Mod {
    */
   @JSImport("@noble/curves/ed448", "hash_to_decaf448")
   @js.native
-  val hash_ToDecaf448: js.Function2[/* msg */ Uint8Array, js.UndefOr[/* options */ js.Any], _DecafPoint] = js.native
+  val hashToDecaf448_ : js.Function2[/* msg */ Uint8Array, js.UndefOr[/* options */ js.Any], _DecafPoint] = js.native
   
   @JSImport("@noble/curves/ed448", "x448")
   @js.native
