@@ -5,7 +5,7 @@ import org.scalablytyped.runtime.StObject
 import scala.scalajs.js
 
 /**
- * Same fields as G2b, but twistType comes from mod rather than blsMod, so the two types do not
+ * Same fields as G2b, twistType too (mod.TwistType in both), yet the two types do not
  * convert into each other.
  */
 trait G1b extends StObject {

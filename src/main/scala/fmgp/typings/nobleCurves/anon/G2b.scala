@@ -5,7 +5,7 @@ import org.scalablytyped.runtime.StObject
 import scala.scalajs.js
 
 /**
- * Same fields as G1b, but twistType comes from blsMod rather than mod, so the two types do not
+ * Same fields as G1b, twistType too (mod.TwistType in both), yet the two types do not
  * convert into each other.
  */
 trait G2b extends StObject {

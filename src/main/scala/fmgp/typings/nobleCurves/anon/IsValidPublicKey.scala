@@ -7,8 +7,7 @@ import scala.scalajs.js
 import scala.scalajs.js.typedarray.Uint8Array
 
 /**
- * This EdwardsPoint comes from abstractEdwardsMod, not from the edwardsMod type used in Head. The
- * two do not mix without a cast.
+ * This EdwardsPoint is the edwardsMod type, the same one that Head uses.
  */
 @js.native
 trait IsValidPublicKey extends StObject {

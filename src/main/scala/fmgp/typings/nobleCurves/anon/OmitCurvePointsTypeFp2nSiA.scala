@@ -24,7 +24,7 @@ trait OmitCurvePointsTypeFp2nSiA extends StObject {
   var Gy: Fp2
   
   /**
-   * Required: SignatureCoder here is the one imported from blsMod, over Fp2.
+   * Required: SignatureCoder here is the one imported from mod, over Fp2.
    */
   var Signature: SignatureCoder[Fp2]
   

@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.typedarray.Uint8Array
 
 /**
- * Bound to ed448Mod points, which are a different type from the esmEd448Mod ones.
+ * Bound to ed448Mod points.
  */
 @js.native
 trait TypeofDecafPoint extends StObject {

@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.typedarray.Uint8Array
 
 /**
- * Same shape as TypeofDecafPoint, but over esmEd448Mod points; the two types do not mix.
+ * Same shape as TypeofDecafPoint, also over ed448Mod points, yet the two types do not mix.
  */
 @js.native
 trait TypeofDecafPointBASE extends StObject {
