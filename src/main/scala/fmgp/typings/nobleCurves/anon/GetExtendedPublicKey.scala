@@ -2,6 +2,7 @@ package fmgp.typings.nobleCurves
 package anon
 
 import fmgp.typings.nobleCurves.edwardsMod.EdwardsPoint
+import fmgp.typings.nobleCurves.utilsMod.Hex
 import org.scalablytyped.runtime.StObject
 import scala.scalajs.js
 import scala.scalajs.js.typedarray.Uint8Array
@@ -15,7 +16,7 @@ trait GetExtendedPublicKey extends StObject {
   /**
    * With the js.native default, the argument is left out of the JS call.
    */
-  def getExtendedPublicKey(key: ArgumentTypes = js.native): Head = js.native
+  def getExtendedPublicKey(key: Hex = js.native): Head = js.native
   
   def isValidPublicKey(publicKey: Uint8Array): Boolean = js.native
   
