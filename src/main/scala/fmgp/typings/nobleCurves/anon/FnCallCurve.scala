@@ -6,7 +6,7 @@ import org.scalablytyped.runtime.StObject
 import scala.scalajs.js
 
 /**
- * Same shape as Fn1, but over weierstrassMod types rather than abstractWeierstrassMod.
+ * Same shape as Fn1, whose abstractWeierstrassMod types are aliases of these weierstrassMod ones.
  */
 @js.native
 trait FnCallCurve extends StObject {

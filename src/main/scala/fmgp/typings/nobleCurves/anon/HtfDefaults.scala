@@ -8,7 +8,7 @@ import scala.scalajs.js
 trait HtfDefaults extends StObject {
   
   /**
-   * This Fp is mod.Fp, which is a separate type from the towerMod.Fp used by Im.
+   * This Fp is mod.Fp, which, like the towerMod.Fp used by Im, is js.BigInt.
    */
   var ShortSignature: SignatureCoder[Fp]
   

@@ -5,7 +5,7 @@ import org.scalablytyped.runtime.StObject
 import scala.scalajs.js
 
 /**
- * Both fields use towerMod.Fp, not mod.Fp. A value of one type does not type-check as the other.
+ * Both fields use towerMod.Fp, which, like mod.Fp, is js.BigInt.
  */
 trait Im extends StObject {
   

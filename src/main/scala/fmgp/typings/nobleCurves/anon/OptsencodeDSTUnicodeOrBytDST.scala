@@ -10,7 +10,7 @@ import scala.scalajs.js.typedarray.Uint8Array
 
 /**
  * Same members as OptsencodeDSTUnicodeOrByt, but hash_Original is the CHash from abstractUtilsMod.
- * Values of the two traits are therefore not interchangeable in Scala.
+ * Both CHash types are Any, yet values of the two traits are not interchangeable in Scala.
  */
 trait OptsencodeDSTUnicodeOrBytDST extends StObject {
   
