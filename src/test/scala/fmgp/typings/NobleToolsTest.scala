@@ -15,7 +15,7 @@ object NobleToolsTest extends Suite {
     same(abstractModularMod.invert(n(3), n(7)), n(5))
     val F = abstractModularMod.Field(n(7))
     same(F.sqr(F.sqrt(n(2))), n(2))
-    same(abstractModularMod.Field(n(7), (), false, anon.Sqrt0().setSqrt(_ => n(5))).sqrt(n(2)), n(5))
+    same(abstractModularMod.Field(n(7), (), false, anon.SqrtOpts().setSqrt(_ => n(5))).sqrt(n(2)), n(5))
     same(list(abstractModularMod.FpInvertBatch(F.asInstanceOf[IField[js.BigInt]], js.Array(n(1), n(2), n(3)))), "1,4,5")
   }
 
