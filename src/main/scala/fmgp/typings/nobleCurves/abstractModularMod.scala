@@ -42,7 +42,7 @@ object abstractModularMod {
    * A Unit argument reaches JS as undefined. This form skips isLE while still passing opts, and
    * the JS side sees isLE as not given.
    */
-  inline def Field(ORDER: js.BigInt, bitLenOrOpts: abstractModularMod.FieldOpts, isLE: Unit, opts: fmgp.typings.nobleCurves.anon.SqrtOpts): fmgp.typings.nobleCurves.anon.ReadonlyFpField = (^.asInstanceOf[js.Dynamic]selectDynamic "Field").asInstanceOf[js.Function4[js.BigInt, abstractModularMod.FieldOpts, Unit, fmgp.typings.nobleCurves.anon.SqrtOpts, fmgp.typings.nobleCurves.anon.ReadonlyFpField]](ORDER, bitLenOrOpts, isLE.asInstanceOf[Unit], opts)
+  inline def Field(ORDER: js.BigInt, bitLenOrOpts: abstractModularMod.FieldOpts, isLE: Unit, opts: fmgp.typings.nobleCurves.anon.SqrtOpts): fmgp.typings.nobleCurves.anon.ReadonlyFpField = (^.asInstanceOf[js.Dynamic]selectDynamic "Field").asInstanceOf[js.Function4[js.BigInt, abstractModularMod.FieldOpts, Unit, fmgp.typings.nobleCurves.anon.SqrtOpts, fmgp.typings.nobleCurves.anon.ReadonlyFpField]](ORDER, bitLenOrOpts, isLE, opts)
   
   inline def Field(ORDER: js.BigInt, bitLenOrOpts: Double): fmgp.typings.nobleCurves.anon.ReadonlyFpField = (^.asInstanceOf[js.Dynamic]selectDynamic "Field").asInstanceOf[js.Function2[js.BigInt, Double, fmgp.typings.nobleCurves.anon.ReadonlyFpField]](ORDER, bitLenOrOpts)
   
@@ -50,17 +50,17 @@ object abstractModularMod {
   
   inline def Field(ORDER: js.BigInt, bitLenOrOpts: Double, isLE: Boolean, opts: fmgp.typings.nobleCurves.anon.SqrtOpts): fmgp.typings.nobleCurves.anon.ReadonlyFpField = (^.asInstanceOf[js.Dynamic]selectDynamic "Field").asInstanceOf[js.Function4[js.BigInt, Double, Boolean, fmgp.typings.nobleCurves.anon.SqrtOpts, fmgp.typings.nobleCurves.anon.ReadonlyFpField]](ORDER, bitLenOrOpts, isLE, opts)
   
-  inline def Field(ORDER: js.BigInt, bitLenOrOpts: Double, isLE: Unit, opts: fmgp.typings.nobleCurves.anon.SqrtOpts): fmgp.typings.nobleCurves.anon.ReadonlyFpField = (^.asInstanceOf[js.Dynamic]selectDynamic "Field").asInstanceOf[js.Function4[js.BigInt, Double, Unit, fmgp.typings.nobleCurves.anon.SqrtOpts, fmgp.typings.nobleCurves.anon.ReadonlyFpField]](ORDER, bitLenOrOpts, isLE.asInstanceOf[Unit], opts)
+  inline def Field(ORDER: js.BigInt, bitLenOrOpts: Double, isLE: Unit, opts: fmgp.typings.nobleCurves.anon.SqrtOpts): fmgp.typings.nobleCurves.anon.ReadonlyFpField = (^.asInstanceOf[js.Dynamic]selectDynamic "Field").asInstanceOf[js.Function4[js.BigInt, Double, Unit, fmgp.typings.nobleCurves.anon.SqrtOpts, fmgp.typings.nobleCurves.anon.ReadonlyFpField]](ORDER, bitLenOrOpts, isLE, opts)
   
   /**
    * Passing () for bitLenOrOpts leaves it undefined, so isLE can be set without choosing a bit
    * length or options.
    */
-  inline def Field(ORDER: js.BigInt, bitLenOrOpts: Unit, isLE: Boolean): fmgp.typings.nobleCurves.anon.ReadonlyFpField = (^.asInstanceOf[js.Dynamic]selectDynamic "Field").asInstanceOf[js.Function3[js.BigInt, Unit, Boolean, fmgp.typings.nobleCurves.anon.ReadonlyFpField]](ORDER, bitLenOrOpts.asInstanceOf[Unit], isLE)
+  inline def Field(ORDER: js.BigInt, bitLenOrOpts: Unit, isLE: Boolean): fmgp.typings.nobleCurves.anon.ReadonlyFpField = (^.asInstanceOf[js.Dynamic]selectDynamic "Field").asInstanceOf[js.Function3[js.BigInt, Unit, Boolean, fmgp.typings.nobleCurves.anon.ReadonlyFpField]](ORDER, bitLenOrOpts, isLE)
   
-  inline def Field(ORDER: js.BigInt, bitLenOrOpts: Unit, isLE: Boolean, opts: fmgp.typings.nobleCurves.anon.SqrtOpts): fmgp.typings.nobleCurves.anon.ReadonlyFpField = (^.asInstanceOf[js.Dynamic]selectDynamic "Field").asInstanceOf[js.Function4[js.BigInt, Unit, Boolean, fmgp.typings.nobleCurves.anon.SqrtOpts, fmgp.typings.nobleCurves.anon.ReadonlyFpField]](ORDER, bitLenOrOpts.asInstanceOf[Unit], isLE, opts)
+  inline def Field(ORDER: js.BigInt, bitLenOrOpts: Unit, isLE: Boolean, opts: fmgp.typings.nobleCurves.anon.SqrtOpts): fmgp.typings.nobleCurves.anon.ReadonlyFpField = (^.asInstanceOf[js.Dynamic]selectDynamic "Field").asInstanceOf[js.Function4[js.BigInt, Unit, Boolean, fmgp.typings.nobleCurves.anon.SqrtOpts, fmgp.typings.nobleCurves.anon.ReadonlyFpField]](ORDER, bitLenOrOpts, isLE, opts)
   
-  inline def Field(ORDER: js.BigInt, bitLenOrOpts: Unit, isLE: Unit, opts: fmgp.typings.nobleCurves.anon.SqrtOpts): fmgp.typings.nobleCurves.anon.ReadonlyFpField = (^.asInstanceOf[js.Dynamic]selectDynamic "Field").asInstanceOf[js.Function4[js.BigInt, Unit, Unit, fmgp.typings.nobleCurves.anon.SqrtOpts, fmgp.typings.nobleCurves.anon.ReadonlyFpField]](ORDER, bitLenOrOpts.asInstanceOf[Unit], isLE.asInstanceOf[Unit], opts)
+  inline def Field(ORDER: js.BigInt, bitLenOrOpts: Unit, isLE: Unit, opts: fmgp.typings.nobleCurves.anon.SqrtOpts): fmgp.typings.nobleCurves.anon.ReadonlyFpField = (^.asInstanceOf[js.Dynamic]selectDynamic "Field").asInstanceOf[js.Function4[js.BigInt, Unit, Unit, fmgp.typings.nobleCurves.anon.SqrtOpts, fmgp.typings.nobleCurves.anon.ReadonlyFpField]](ORDER, bitLenOrOpts, isLE, opts)
   
   /**
     * Division by a / b. Should have same performance as mul(a, inv(b)), when required
