@@ -1,7 +1,7 @@
 package fmgp.typings.nobleCurves.anon
 
 import fmgp.typings.nobleCurves.abstractCurveMod.AffinePoint
-import fmgp.typings.nobleCurves.hashToCurveMod.Opts as H2COptsʹ
+import fmgp.typings.nobleCurves.hashToCurveMod.Opts as H2COpts
 import fmgp.typings.nobleCurves.abstractModularMod.IField
 import fmgp.typings.nobleCurves.towerMod.Fp2
 import fmgp.typings.std.Uint8Array
@@ -50,7 +50,7 @@ trait OmitCurvePointsTypeFp2nSi extends StObject {
   
   var hEff: js.UndefOr[js.BigInt]
   
-  var htfDefaults: H2COptsʹ
+  var htfDefaults: H2COpts
   
   var isTorsionFree: js.UndefOr[js.Function2[/* c */ fmgp.typings.nobleCurves.weierstrassMod.ProjConstructor[Fp2], /* point */ fmgp.typings.nobleCurves.weierstrassMod.ProjPointType[Fp2], Boolean]]
   
@@ -126,7 +126,7 @@ object OmitCurvePointsTypeFp2nSi {
     
     inline def setHEffUndefined: Self = StObject.set(x, "hEff", js.undefined)
     
-    inline def setHtfDefaults(value: H2COptsʹ): Self = StObject.set(x, "htfDefaults", value.asInstanceOf[js.Any])
+    inline def setHtfDefaults(value: H2COpts): Self = StObject.set(x, "htfDefaults", value.asInstanceOf[js.Any])
     
     inline def setIsTorsionFree(value: js.Function2[/* c */ fmgp.typings.nobleCurves.weierstrassMod.ProjConstructor[Fp2], /* point */ fmgp.typings.nobleCurves.weierstrassMod.ProjPointType[Fp2], Boolean]): Self = StObject.set(x, "isTorsionFree", value.asInstanceOf[js.Any])
     

@@ -2,7 +2,7 @@ package fmgp.typings.nobleCurves.anon
 
 import fmgp.typings.nobleCurves.mod.SignatureCoder
 import fmgp.typings.nobleCurves.abstractCurveMod.AffinePoint
-import fmgp.typings.nobleCurves.abstractHashToCurveMod.Opts as H2COptsʹ
+import fmgp.typings.nobleCurves.abstractHashToCurveMod.Opts as H2COpts
 import fmgp.typings.nobleCurves.abstractModularMod.IField
 import fmgp.typings.nobleCurves.abstractTowerMod.Fp2
 import fmgp.typings.nobleCurves.abstractWeierstrassMod.{EndomorphismOpts, ProjConstructor, ProjPointType}
@@ -49,7 +49,7 @@ trait OmitCurvePointsTypeFp2nSiA extends StObject {
   
   var hEff: js.UndefOr[js.BigInt]
   
-  var htfDefaults: H2COptsʹ
+  var htfDefaults: H2COpts
   
   /**
    * Takes the point constructor as well as the point. When this is left undefined, the member
@@ -127,7 +127,7 @@ object OmitCurvePointsTypeFp2nSiA {
     
     inline def setHEffUndefined: Self = StObject.set(x, "hEff", js.undefined)
     
-    inline def setHtfDefaults(value: H2COptsʹ): Self = StObject.set(x, "htfDefaults", value.asInstanceOf[js.Any])
+    inline def setHtfDefaults(value: H2COpts): Self = StObject.set(x, "htfDefaults", value.asInstanceOf[js.Any])
     
     inline def setIsTorsionFree(value: js.Function2[/* c */ ProjConstructor[Fp2], /* point */ ProjPointType[Fp2], Boolean]): Self = StObject.set(x, "isTorsionFree", value.asInstanceOf[js.Any])
     

@@ -2,7 +2,7 @@ package fmgp.typings.nobleCurves.anon
 
 import fmgp.typings.nobleCurves.abstractCurveMod.AffinePoint
 import fmgp.typings.nobleCurves.abstractWeierstrassMod.{EndomorphismOpts, ProjConstructor, ProjPointType}
-import fmgp.typings.nobleCurves.hashToCurveMod.Opts as H2COptsʹ
+import fmgp.typings.nobleCurves.hashToCurveMod.Opts as H2COpts
 import fmgp.typings.nobleCurves.mod.SignatureCoder
 import fmgp.typings.nobleCurves.abstractModularMod.IField
 import fmgp.typings.std.Uint8Array
@@ -49,7 +49,7 @@ trait OmitCurvePointsTypeFpnSho extends StObject {
   
   var hEff: js.UndefOr[js.BigInt]
   
-  var htfDefaults: H2COptsʹ
+  var htfDefaults: H2COpts
   
   var isTorsionFree: js.UndefOr[js.Function2[/* c */ ProjConstructor[js.BigInt], /* point */ ProjPointType[js.BigInt], Boolean]]
   
@@ -128,7 +128,7 @@ object OmitCurvePointsTypeFpnSho {
     
     inline def setHEffUndefined: Self = StObject.set(x, "hEff", js.undefined)
     
-    inline def setHtfDefaults(value: H2COptsʹ): Self = StObject.set(x, "htfDefaults", value.asInstanceOf[js.Any])
+    inline def setHtfDefaults(value: H2COpts): Self = StObject.set(x, "htfDefaults", value.asInstanceOf[js.Any])
     
     inline def setIsTorsionFree(value: js.Function2[/* c */ ProjConstructor[js.BigInt], /* point */ ProjPointType[js.BigInt], Boolean]): Self = StObject.set(x, "isTorsionFree", value.asInstanceOf[js.Any])
     
